@@ -1,0 +1,31 @@
+package com.framework.utils;
+
+import android.os.CountDownTimer;
+import android.widget.TextView;
+
+/**
+ * 获取验证码按钮的倒计时：计时中按钮不可点并显示剩余秒数，结束后恢复原文字
+ */
+public class CountDownTimerUtils extends CountDownTimer {
+
+    private final TextView mTextView;
+    private final CharSequence mText;
+
+    public CountDownTimerUtils(TextView textView, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        mTextView = textView;
+        mText = textView.getText();
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        mTextView.setClickable(false);
+        mTextView.setText(millisUntilFinished / 1000 + "s");
+    }
+
+    @Override
+    public void onFinish() {
+        mTextView.setText(mText);
+        mTextView.setClickable(true);
+    }
+}
