@@ -2,7 +2,7 @@ package com.bratevex.huanlianjiaoyou.app;
 
 public class Config {
 
-    public static final String HTTP_URL = "http://app.example";
+    public static final String HTTP_URL = System.getProperty("app.http.url", "http://app.example");
 
     //注册或修改
     public static String THIRDREGISTER = HTTP_URL + "/app/appuser/register";//第三方注册
@@ -133,37 +133,37 @@ public class Config {
     //微信订单号：         /app/appuser/getBizNo
 
     //查看我是否被屏蔽
-    public static String NotLike = "http://app.example/app/shield/notLike";
+    public static String NotLike = HTTP_URL + "/app/shield/notLike";
     //后台推送消息
-    public static String RongpushPush = "http://app.example/app/rongpush/push";
+    public static String RongpushPush = HTTP_URL + "/app/rongpush/push";
     //查询使者
-    public static String GetEnvoy = "http://app.example/app/appuser/getEnvoy";
+    public static String GetEnvoy = HTTP_URL + "/app/appuser/getEnvoy";
     //添加相册照片
-    public static String AddPhoto = "http://app.example/app/album/addPhoto";
+    public static String AddPhoto = HTTP_URL + "/app/album/addPhoto";
     //删除相册照片
-    public static String AlbumDelete = "http://app.example/app/album/delete";
+    public static String AlbumDelete = HTTP_URL + "/app/album/delete";
     //添加屏蔽词
-    public static String AddSitivewords = "http://app.example/app/sensitivewords/add";
+    public static String AddSitivewords = HTTP_URL + "/app/sensitivewords/add";
     //添加用户举报信息
-    public static String UserReport = "http://app.example/app/userreport/add";
+    public static String UserReport = HTTP_URL + "/app/userreport/add";
     //查询相册点赞列表
-    public static String Albumlike = "http://app.example/app/albumlike/getList";
+    public static String Albumlike = HTTP_URL + "/app/albumlike/getList";
     //喜欢
-    public static String LIKE = "http://app.example/app/appusermessage/like";
-    public static String chatrefuseAddOrCancel = "http://app.example/app/chatrefuse/addOrCancel";
+    public static String LIKE = HTTP_URL + "/app/appusermessage/like";
+    public static String chatrefuseAddOrCancel = HTTP_URL + "/app/chatrefuse/addOrCancel";
 
 
     //使者接口：/app/envoy/buy
-    public static String BuyEnvoy = "http://app.example/app/envoy/buy";
+    public static String BuyEnvoy = HTTP_URL + "/app/envoy/buy";
     //极光推送绑定ID
-    public static String SetJiGuangId = "http://app.example/app/appuser/setJiGuangId";
+    public static String SetJiGuangId = HTTP_URL + "/app/appuser/setJiGuangId";
 
-    public static String GetVideo = "http://app.example/app/album/getVideo";
+    public static String GetVideo = HTTP_URL + "/app/album/getVideo";
     //添加相册视频
-    public static String AddVideo = "http://app.example/app/album/addVideo";
+    public static String AddVideo = HTTP_URL + "/app/album/addVideo";
     //注销
-    public static String LogOff = "http://app.example/app/appuser/logOff";
-    public static String Quit = "http://app.example/app/appuser/quit";
+    public static String LogOff = HTTP_URL + "/app/appuser/logOff";
+    public static String Quit = HTTP_URL + "/app/appuser/quit";
 
 
 }
