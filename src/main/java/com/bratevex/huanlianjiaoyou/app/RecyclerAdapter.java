@@ -16,6 +16,7 @@ import com.bratevex.huanlianjiaoyou.R;
 import com.bratevex.huanlianjiaoyou.ui.activity.home.PhotoAlbumActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.IAdapterClickListener;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 
@@ -156,7 +157,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter {
             e.printStackTrace();
         } finally {
             // Runs on every path, so the native retriever is freed even when the fetch fails.
-            retriever.release();
+            try { retriever.release(); } catch (IOException e) { e.printStackTrace(); }
         }
         return bitmap;
     }

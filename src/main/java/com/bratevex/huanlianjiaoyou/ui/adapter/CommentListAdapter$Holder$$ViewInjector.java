@@ -15,7 +15,7 @@ import com.bratevex.huanlianjiaoyou.ui.custom.ZQImageViewRoundOval;
  */
 public class CommentListAdapter$Holder$$ViewInjector {
   public static void inject(ButterKnife.Finder finder, CommentListAdapter.Holder target, Object source) {
-    com.bratevex.huanlianjiaoyou.ui.custom.NoScrollListView = (RelativeLayout) finder.findRequiredView(source, R.id.NoScrollListView, "field 'NoScrollListView'");
+    target.NoScrollListView = (RelativeLayout) finder.findRequiredView(source, R.id.NoScrollListView, "field 'NoScrollListView'");
     target.ivImageView = (ZQImageViewRoundOval) finder.findRequiredView(source, R.id.iv_ImageView, "field 'ivImageView'");
     target.tvName = (TextView) finder.findRequiredView(source, R.id.tv_name, "field 'tvName'");
     target.tvContent = (TextView) finder.findRequiredView(source, R.id.tv_content, "field 'tvContent'");
@@ -30,7 +30,7 @@ public class CommentListAdapter$Holder$$ViewInjector {
    * Clears each field that inject sets, so the holder no longer references the row's views.
    */
   public static void reset(CommentListAdapter.Holder target) {
-    com.bratevex.huanlianjiaoyou.ui.custom.NoScrollListView = null;
+    target.NoScrollListView = null;
     target.ivImageView = null;
     target.tvName = null;
     target.tvContent = null;

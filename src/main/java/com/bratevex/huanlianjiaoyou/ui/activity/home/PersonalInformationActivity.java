@@ -2047,9 +2047,9 @@ public class PersonalInformationActivity extends BaseActivity implements IAdapte
                 retriever.release();
             }
             return null;
-        } catch (Throwable undeclared$) {
-            // release() may throw a checked exception on newer platforms; rethrow it unchecked
-            throw rethrow$(undeclared$);
+        } catch (IOException undeclared$) {
+            // release() throws IOException on newer platforms; rethrow it unchecked
+            throw new RuntimeException(undeclared$);
         }
     }
 

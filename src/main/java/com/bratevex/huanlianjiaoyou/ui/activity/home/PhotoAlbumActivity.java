@@ -32,6 +32,7 @@ import com.bratevex.huanlianjiaoyou.ui.activity.mine.PlayVideoActivity;
 import com.bratevex.huanlianjiaoyou.ui.adapter.GridViewAdapter;
 import com.bratevex.huanlianjiaoyou.ui.dialog.LoadingDialog;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -194,7 +195,7 @@ public class PhotoAlbumActivity extends BaseActivity implements IAdapterClickLis
         } finally {
             // Released in finally so the retriever's resources are freed on success and failure
             // alike.
-            retriever.release();
+            try { retriever.release(); } catch (IOException e) { e.printStackTrace(); }
         }
         return bitmap;
     }
