@@ -28,6 +28,7 @@ import com.wlylocationchoose.locationchoose.model.DistrictModel;
 import com.wlylocationchoose.locationchoose.model.ProvinceModel;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import android.app.Activity;
 import android.content.IntentFilter;
@@ -47,7 +48,7 @@ import com.example.liangmutian.mypicker.DataPickerDialog;
 import com.framework.utils.GetJsonDataUtil;
 import com.framework.utils.JsonFormat;
 import com.google.gson.Gson;
-import com.xp.wavesidebarrecyclerview.ChoosingUniversity;
+import com.xp.wavesidebarrecyclerview.ChoosingUniversity_;
 import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -1976,7 +1977,7 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
                 break;
 
             case R.id.ll_byyx:
-                startActivity(new Intent(this, ChoosingUniversity.class));
+                showChooseDialog_byyx();
                 break;
 
             case R.id.ll_zwyy:
@@ -2336,6 +2337,40 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
                     }
 
                     // Cancelling changes neither the text view nor SHENGXIAO.
+                    @Override
+                    public void onCancel() {
+
+                    }
+                })
+                .create();
+        chooseDialog.show();
+    }
+
+    /**
+     * 毕业院校: picks the region first, then ChoosingUniversity_ lists its universities and
+     * broadcasts the chosen one back to the receiver. The region names are those
+     * ChoosingUniversity_ accepts in the "name" extra, in the current app language.
+     */
+    private void showChooseDialog_byyx() {
+        int id = R.array.university_regions;
+        if (AppDataCache.getInstance().getLanguage().equals("TW")) {
+            id = R.array.university_regions_tw;
+        } else if (AppDataCache.getInstance().getLanguage().equals("EN")) {
+            id = R.array.university_regions_en;
+        }
+        chooseDialog = new DataPickerDialog.Builder(this)
+                .setData(Arrays.asList(getResources().getStringArray(id)))
+                .setSelection(int_byyx) // 选中
+                .setTitle(getString(R.string.取消))
+                .setOnDataSelectedListener(new DataPickerDialog.OnDataSelectedListener() {
+                    @Override
+                    public void onDataSelected(String itemValue, int position) {
+                        int_byyx = position;
+                        Intent intent = new Intent(AdvancedInformationActivity.this, ChoosingUniversity_.class);
+                        intent.putExtra("name", itemValue);
+                        startActivity(intent);
+                    }
+
                     @Override
                     public void onCancel() {
 
