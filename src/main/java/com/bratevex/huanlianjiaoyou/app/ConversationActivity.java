@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.bratevex.huanlianjiaoyou.R;
-import com.bratevex.huanlianjiaoyou.ui.activity.mine.HelpingUsActivity_;
+import com.bratevex.huanlianjiaoyou.ui.activity.mine.HelpingUsActivity;
 
 public class ConversationActivity extends FragmentActivity {
     private TextView mName;
@@ -38,7 +38,7 @@ public class ConversationActivity extends FragmentActivity {
                 finish();
                 break;
             case R.id.tv_djckcjps:
-                startActivity(new Intent(this, HelpingUsActivity_.class));
+                startActivity(new Intent(this, HelpingUsActivity.class));
                 break;
         }
     }

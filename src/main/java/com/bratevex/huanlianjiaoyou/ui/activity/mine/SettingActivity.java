@@ -239,7 +239,7 @@ public class SettingActivity extends BaseActivity {
                 startActivity(intent);
                 break;
             case R.id.rl_bzwm://帮助我们
-                intent = new Intent(SettingActivity.this, HelpingUsActivity_.class);
+                intent = new Intent(SettingActivity.this, HelpingUsActivity.class);
                 startActivity(intent);
                 break;
             case R.id.rl_gywm://关于我们
