@@ -1,0 +1,21 @@
+package com.bratevex.huanlianjiaoyou;
+
+import android.app.Activity;
+
+import com.bratevex.huanlianjiaoyou.ui.activity.login.GuideActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.login.MainSplashActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+public class StartTest extends AppTest {
+
+    @Test
+    public void firstStartShowsGuide() {
+        Activity splash = start(MainSplashActivity.class);
+        Activity guide = follow(splash);
+        assertEquals(GuideActivity.class, guide.getClass());
+        System.out.println(texts(guide));
+    }
+}
