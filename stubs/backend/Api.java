@@ -352,18 +352,16 @@ class Api {
     }
 
     /**
-     * Filters (each optional, empty = any): LIVE_PROVINCE LIVE_CITY AGE_MIN AGE_MAX STATURE_MIN STATURE_MAX MARRIAGE
-     * EDUCATION MONTHLY_INCOME INDUSTRY CAR HOUSE CONSTELLATION NATIVE_PROVINCE ZODIAC.
-     * TYPE (quick lists): 1 newest members, 2 recently logged in, 3 income ranking, 4 similar interests.
-     * SORT without TYPE: 1 (default) smart order, 2 by level (VIP and star members first).
+     * Filters (each optional, empty = any), named as the user record's keys: LIVE_PROVINCE LIVE_CITY AGE_MIN AGE_MAX
+     * STATURE_MIN STATURE_MAX MARRIAGE EDUCATION MONTHLY_INCOME COMPANY_INDUSTRY BUY_CAR PURCHASE CONSTELLATION
+     * HOME_PROVINCE HOME_CITY ZODIAC.
+     * TYPE (smart sort): 1 newest members, 2 recently logged in, 3 income ranking, 4 similar interests; none: operator order.
      */
     Object getSearchList(Req r) {
-        String[][] same = {{"LIVE_PROVINCE", "LIVE_PROVINCE"}, {"LIVE_CITY", "LIVE_CITY"}, {"MARRIAGE", "MARRIAGE"},
-                {"EDUCATION", "EDUCATION"}, {"MONTHLY_INCOME", "MONTHLY_INCOME"}, {"INDUSTRY", "COMPANY_INDUSTRY"},
-                {"CAR", "BUY_CAR"}, {"HOUSE", "PURCHASE"}, {"CONSTELLATION", "CONSTELLATION"},
-                {"NATIVE_PROVINCE", "HOME_PROVINCE"}, {"ZODIAC", "ZODIAC"}};
+        String[] same = {"LIVE_PROVINCE", "LIVE_CITY", "MARRIAGE", "EDUCATION", "MONTHLY_INCOME", "COMPANY_INDUSTRY",
+                "BUY_CAR", "PURCHASE", "CONSTELLATION", "HOME_PROVINCE", "HOME_CITY", "ZODIAC"};
         List<Map<String, Object>> found = people(r.me).stream().filter(u -> {
-            for (String[] f : same) if (!r.p(f[0]).isEmpty() && !r.p(f[0]).equals(u.get(f[1]))) return false;
+            for (String f : same) if (!r.p(f).isEmpty() && !r.p(f).equals(u.get(f))) return false;
             return within(r, "AGE", u.get("AGE")) && within(r, "STATURE", u.get("STATURE"));
         }).collect(Collectors.toList());
         String type = r.p("TYPE");
@@ -372,8 +370,6 @@ class Api {
         else if (type.equals("2")) order = Comparator.comparing(u -> String.valueOf(u.get("LAST_LOGIN_TIME")), Comparator.reverseOrder());
         else if (type.equals("3")) order = Comparator.comparingInt(u -> -num(u.get("MONTHLY_INCOME")));
         else if (type.equals("4")) order = Comparator.comparingLong(u -> -sharedHobbies(r.me, u));
-        else if (r.p("SORT").equals("2")) order = Comparator.comparingInt(u -> -(Store.future(u.get("VIP_END_TIME")) ? 2 : 0)
-                - (Store.future(u.get("STAR_END_TIME")) ? 1 : 0));
         else order = Comparator.comparingInt(u -> -num(u.get("SEARCH_SORT")));
         found.sort(order);
         return ok(page(found, r).stream().map(this::card).collect(Collectors.toList()));

@@ -104,7 +104,7 @@ public class MainSeachrFragment extends BaseWorkerFragment {
      */
     private String type;
     /**
-     * 已选的筛选条件，键即请求参数名；取消只清自己那一组。
+     * 已选的筛选条件，键即请求参数名（用户资料的字段名）；取消只清自己那一组并重新搜索。
      */
     private Map<String, String> basic = new LinkedHashMap<>();
     private Map<String, String> advanced = new LinkedHashMap<>();
@@ -233,6 +233,7 @@ public class MainSeachrFragment extends BaseWorkerFragment {
                 tvSgZhi.setVisibility(View.GONE);
                 tvSg_n.setText("");
                 closePanels();
+                getSearchList(1);
                 break;
             case R.id.tv_qvxiao_:
                 advanced.clear();
@@ -240,6 +241,7 @@ public class MainSeachrFragment extends BaseWorkerFragment {
                     tv.setText(getString(R.string.不限));
                 }
                 closePanels();
+                getSearchList(1);
                 break;
             case R.id.ll_jzd:
                 showCityPicker(tvJzd, "LIVE_PROVINCE", "LIVE_CITY", basic);
@@ -263,7 +265,11 @@ public class MainSeachrFragment extends BaseWorkerFragment {
                 showPicker(list_income, CODES, tvYueshouru, basic, "MONTHLY_INCOME");
                 break;
             case R.id.rl_hangye:
-                showPicker(labels(hangye), names(hangye), tvHangye, advanced, "COMPANY_INDUSTRY");
+                // 与高级资料保存的文字一致（带斜杠）
+                showPicker(labels(hangye), Arrays.asList("计算机/网络", "科研/教育", "公关/广告", "传媒/出版", "营销/市场/策划", "金融/证券/保险",
+                        "房地产/建筑业", "装饰装潢", "邮电通信", "电子/电器", "美容/形体", "警察/其它", "食品业", "消费品业", "制药业", "商业/贸易",
+                        "咨询业", "汽车", "航天", "社会服务", "旅游", "餐饮", "健康/医疗", "交通运输", "文化/娱乐/体育", "政府机关", "法律/司法",
+                        "制造业", "农林牧渔业", "其他"), tvHangye, advanced, "COMPANY_INDUSTRY");
                 break;
             case R.id.ll_gouche:
                 showPicker(labels(gouche), names(gouche), tvGouche, advanced, "BUY_CAR");
