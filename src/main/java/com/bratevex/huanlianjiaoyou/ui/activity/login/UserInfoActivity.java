@@ -829,7 +829,7 @@ public class UserInfoActivity extends BaseActivity {
                             biaoqian1.setText(fanyi(list_f.get(0)));
                             biaoqian2.setText(fanyi(list_f.get(1)));
                             biaoqian3.setText(fanyi(list_f.get(2)));
-                            biaoqian1.setVisibility(View.GONE);
+                            biaoqian1.setVisibility(View.VISIBLE);
                             biaoqian2.setVisibility(View.VISIBLE);
                             biaoqian3.setVisibility(View.VISIBLE);
                             biaoqian4.setVisibility(View.GONE);
@@ -840,14 +840,14 @@ public class UserInfoActivity extends BaseActivity {
                             biaoqian1.setVisibility(View.GONE);
                             biaoqian2.setVisibility(View.GONE);
                             biaoqian3.setVisibility(View.VISIBLE);
-                            biaoqian4.setVisibility(View.GONE);
+                            biaoqian4.setVisibility(View.VISIBLE);
                         }else if (list_f.size()==1){
                             xqah.setVisibility(View.GONE);
                             biaoqian4.setText(fanyi(list_f.get(0)));
                             biaoqian1.setVisibility(View.GONE);
                             biaoqian2.setVisibility(View.GONE);
                             biaoqian3.setVisibility(View.GONE);
-                            biaoqian4.setVisibility(View.GONE);
+                            biaoqian4.setVisibility(View.VISIBLE);
                         }
                     }
                 }
