@@ -1,6 +1,7 @@
 package com.bratevex.huanlianjiaoyou;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.support.v4.view.ViewPager;
@@ -11,6 +12,7 @@ import com.bratevex.huanlianjiaoyou.ui.activity.main.MainActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start command (see README): runs the app in Robolectric from the manifest's launcher with the
@@ -38,7 +40,7 @@ public class Start extends AppTest {
         Activity guide = follow(splash);
         ViewPager pages = guide.findViewById(R.id.vp_guide);
         for (int i = 0; i < pages.getAdapter().getCount(); i++) {
-            pages.setCurrentItem(i);
+            pages.setCurrentItem(i, false);
             waitUntil("guide page", () -> true);
             show(guide, "02-guide-" + (i + 1));
         }
@@ -46,6 +48,9 @@ public class Start extends AppTest {
         Activity login = follow(guide);
         waitUntil("login", () -> true);
         show(login, "03-login");
+        Dialog terms = ShadowDialog.getLatestDialog();
+        System.out.println("== 03-login terms dialog: " + texts(terms.getWindow().getDecorView()));
+        terms.findViewById(R.id.dialog_btn_sure).performClick();
 
         Users.register(store(), "13800000001", "secret123", "小明", "男");
         ((EditText) login.findViewById(R.id.et_loginnumber)).setText("13800000001");
