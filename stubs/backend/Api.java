@@ -272,6 +272,8 @@ class Api {
         Map<String, Object> v = new LinkedHashMap<>(u);
         v.put("IS_VIP", Store.future(u.get("VIP_END_TIME")) ? 1 : 0);
         v.put("IS_STAR", Store.future(u.get("STAR_END_TIME")) ? 1 : 0);
+        v.put("IS_HIDE", num(u.get("PRIVACY")));
+        v.put("IS_CHATREFUSE", s.chatRefuse.stream().anyMatch(c -> u.get("APPUSER_ID").equals(c.get("USER_ID")) && c.get("TO_USER_ID") == null) ? 1 : 0);
         List<String> counted = new ArrayList<>(BASIC.subList(0, 18));
         counted.addAll(SENIOR);
         counted.add("LOGO_IMG");

@@ -28,6 +28,8 @@ public class MessageRemindingActivity extends BaseActivity {
         MyApplication.getInstance().addActivity(this);
         ButterKnife.inject(this);
         tvTitle.setText(getResources().getString(R.string.消息提醒));
+        checkbox1.setChecked(AppDataCache.getInstance().getRing().equals("T"));
+        checkbox2.setChecked(AppDataCache.getInstance().getVibrate().equals("T"));
     }
 
     /**
