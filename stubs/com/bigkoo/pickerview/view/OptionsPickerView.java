@@ -27,7 +27,7 @@ public class OptionsPickerView<T> extends Dialog {
     private List<List<List<T>>> options3;
 
     public OptionsPickerView(Context context, final OnOptionsSelectListener listener, String title, int selectOption) {
-        super(context);
+        super(context, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
         this.selectOption = selectOption;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.pickerview_options);

@@ -25,7 +25,7 @@ public class DataPickerDialog extends Dialog {
     }
 
     private DataPickerDialog(Context context, final List<String> data, int selection, String title, final OnDataSelectedListener listener) {
-        super(context);
+        super(context, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.mypicker_data);
         getWindow().setGravity(Gravity.BOTTOM);

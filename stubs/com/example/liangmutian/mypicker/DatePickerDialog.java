@@ -25,7 +25,7 @@ public class DatePickerDialog extends Dialog {
     }
 
     private DatePickerDialog(Context context, Builder b) {
-        super(context);
+        super(context, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
         final OnDateSelectedListener listener = b.listener;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.mypicker_date);
