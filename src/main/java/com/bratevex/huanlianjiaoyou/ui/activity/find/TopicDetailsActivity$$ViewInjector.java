@@ -1,7 +1,6 @@
 package com.bratevex.huanlianjiaoyou.ui.activity.find;
 
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,7 +20,7 @@ public class TopicDetailsActivity$$ViewInjector {
         target.tvTopicTitle = (TextView) finder.findRequiredView(source, R.id.tv_topic_title, "field 'tvTopicTitle'");
         target.tvAuthor = (TextView) finder.findRequiredView(source, R.id.tv_author, "field 'tvAuthor'");
         target.tvTime = (TextView) finder.findRequiredView(source, R.id.tv_time, "field 'tvTime'");
-        target.wvContent = (WebView) finder.findRequiredView(source, R.id.wv_content, "field 'wvContent'");
+        target.tvContent = (TextView) finder.findRequiredView(source, R.id.tv_content, "field 'tvContent'");
         target.tvCommentCount = (TextView) finder.findRequiredView(source, R.id.tv_comment_count, "field 'tvCommentCount'");
         target.lvComment = (NoScrollListView) finder.findRequiredView(source, R.id.lv_comment, "field 'lvComment'");
         target.etComment = (EditText) finder.findRequiredView(source, R.id.et_comment, "field 'etComment'");
@@ -42,7 +41,7 @@ public class TopicDetailsActivity$$ViewInjector {
         target.tvTopicTitle = null;
         target.tvAuthor = null;
         target.tvTime = null;
-        target.wvContent = null;
+        target.tvContent = null;
         target.tvCommentCount = null;
         target.lvComment = null;
         target.etComment = null;

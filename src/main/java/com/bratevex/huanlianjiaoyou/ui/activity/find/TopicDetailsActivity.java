@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.Html;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -48,7 +48,7 @@ public class TopicDetailsActivity extends BaseActivity {
     TextView tvTopicTitle;
     TextView tvAuthor;
     TextView tvTime;
-    WebView wvContent;
+    TextView tvContent;
     TextView tvCommentCount;
     NoScrollListView lvComment;
     EditText etComment;
@@ -176,7 +176,7 @@ public class TopicDetailsActivity extends BaseActivity {
         tvTopicTitle.setText(entity.getTITLE());
         tvAuthor.setText(entity.getAUTHOR());
         tvTime.setText(entity.getCREATE_TIME());
-        wvContent.loadDataWithBaseURL("about:blank", entity.getCONTENT(), "text/html", "utf-8", null);
+        tvContent.setText(Html.fromHtml(entity.getCONTENT()));
         tvCommentCount.setText(getString(R.string.评论) + "(" + entity.getCOMMENT_COUNT() + ")");
         isVisible = new Boolean[entity.getCommentList().size()];
         Arrays.fill(isVisible, false);
