@@ -122,7 +122,12 @@ class Api {
         open.put("/app/help/getList", r -> ok(page(s.help, r)));
         open.put("/app/systemparam/getSystemParam", r -> ok(s.systemParam));
         open.put("/app/advert/getList", r -> ok(s.adverts.stream()
-                .sorted(Comparator.comparingInt(a -> num(a.get("SORT")))).collect(Collectors.toList())));
+                .sorted(Comparator.comparingInt(a -> num(a.get("SORT")))).map(a -> {
+                    // the image is served by this server: its address comes with the request
+                    Map<String, Object> v = new LinkedHashMap<>(a);
+                    v.put("COVER_IMG", r.base + a.get("COVER_IMG"));
+                    return v;
+                }).collect(Collectors.toList())));
         // feedback, reports, sensitive words
         user.put("/app/feedBack/add", this::feedback);
         user.put("/app/userreport/add", this::report);

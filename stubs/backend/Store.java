@@ -16,6 +16,7 @@ import java.time.LocalDateTime;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -80,6 +81,10 @@ public class Store {
         systemParam = (Map<String, Object>) seed.get("systemParam");
         starPrices = (Map<String, Object>) seed.get("starPrices");
         envoyPrices = (Map<String, Object>) seed.get("envoyPrices");
+        // operator uploads (advert images): path -> base64
+        for (Map.Entry<String, Object> f : ((Map<String, Object>) seed.get("files")).entrySet()) {
+            files.put(f.getKey(), Base64.getDecoder().decode((String) f.getValue()));
+        }
         for (Map<String, Object> u : (List<Map<String, Object>>) seed.get("users")) {
             startValues(u);
             age(u);
