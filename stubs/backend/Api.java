@@ -328,11 +328,7 @@ class Api {
                         .thenComparing(u -> -num(u.get("INDEX_SORT")))
                         .thenComparing(u -> (String) u.get("CREATE_TIME"), Comparator.reverseOrder()))
                 .collect(Collectors.toList());
-        int page = Math.max(1, num(r.p("currentPage")));
-        List<Map<String, Object>> slice = page(pool, r);
-        // a later page with 1..7 cards crashes the app's daily dialog: fill it up from the start
-        for (int i = 0; page > 1 && !slice.isEmpty() && slice.size() < PAGE; i++) slice.add(pool.get(i));
-        return ok(slice.stream().map(this::card).collect(Collectors.toList()));
+        return ok(page(pool, r).stream().map(this::card).collect(Collectors.toList()));
     }
 
     Object searchByUserNo(Req r) {
