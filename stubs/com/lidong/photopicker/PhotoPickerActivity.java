@@ -47,7 +47,12 @@ public class PhotoPickerActivity extends Activity {
         mMax = getIntent().getIntExtra(EXTRA_SELECT_COUNT, 9);
         ArrayList<String> selected = getIntent().getStringArrayListExtra(EXTRA_DEFAULT_SELECTED_LIST);
         if (selected != null) {
-            mSelected.addAll(selected);
+            for (String path : selected) {
+                // only pictures that are on the device can be checked (callers also pass placeholders)
+                if (new File(path).isFile()) {
+                    mSelected.add(path);
+                }
+            }
         }
         collect(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM));
         collect(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
