@@ -147,7 +147,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     }
 
     /**
-     * 取自己的资料，把 HOBBY（"运动:跑步,游泳;音乐:流行"）拆成一项项放进 mybiaoqian。
+     * 取自己的资料：资料完整度存进缓存，把 HOBBY（"运动:跑步,游泳;音乐:流行"）拆成一项项放进 mybiaoqian。
      */
     private void getAppUser() {
         mOkHttpClient = new OkHttpClient();
@@ -178,6 +178,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                         return;
                     }
                     mybiaoqian = hobbyTags(data.optString("HOBBY"));
+                    // 个人档案页一打开就拿它判断资料完整度（<55 提示完善资料），不能等到点进"我的"页才有
+                    AppDataCache.getInstance().setFULL_DEGREE(data.optString("FULL_DEGREE"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
