@@ -1,0 +1,523 @@
+package com.bratevex.huanlianjiaoyou;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.bratevex.huanlianjiaoyou.app.cache.AppDataCache;
+import com.bratevex.huanlianjiaoyou.ui.activity.home.ChooseGiftActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.home.ImagePagerActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.home.PersonalInformationActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.home.PhotoAlbumActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.login.LoginActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.login.MainSplashActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.mine.BasicInformationActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.mine.HappinessMemberActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.mine.HappyMessengerActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.mine.ReportActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.mine.StarLevelMemberActivity;
+import com.bratevex.huanlianjiaoyou.ui.custom.TipDialog_home;
+import com.lidong.photopicker.PhotoPickerActivity;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Message;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowListPopupWindow;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Home tab (recommendation cards) and another user's profile with what it opens: jobs H1–H16. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeTest extends AppTest {
+
+    private String me;
+
+    /** Registers PHONE, starts the app (splash, guide, login) and returns the main screen on its home tab. */
+    private Activity home(String phone) {
+        if (store().userByPhone(phone) == null) Users.register(store(), phone, "secret123", "小明", "男");
+        me = (String) store().userByPhone(phone).get("APPUSER_ID");
+        Activity guide = follow(start(MainSplashActivity.class));
+        guide.findViewById(R.id.tv_ljty).performClick();
+        Activity login = follow(guide);
+        ((EditText) login.findViewById(R.id.et_loginnumber)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_loginpassword)).setText("secret123");
+        login.findViewById(R.id.btn_login).performClick();
+        waitUntil("main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
+        Activity main = follow(login);
+        waitUntil("a card and my profile", () -> card(main).length() > 0 && !AppDataCache.getInstance().getFULL_DEGREE().isEmpty());
+        return main;
+    }
+
+    /** Registers another user whose avatar an operator has approved; returns the APPUSER_ID. */
+    private String person(String phone, String nick, String sex) {
+        Users.register(store(), phone, "secret123", nick, sex);
+        Map<String, Object> u = store().userByPhone(phone);
+        store().files.put("/upload/" + phone + ".png", new byte[0]);
+        u.put("LOGO_IMG", System.getProperty("app.http.url") + "/upload/" + phone + ".png");
+        u.put("LOGO_IMG_STATUS", 2);
+        return (String) u.get("APPUSER_ID");
+    }
+
+    /** N more women in the feed (a male viewer sees them before the seed users). */
+    private void crowd(int n) {
+        for (int i = 0; i < n; i++) person(String.format("1390000%04d", i), "女友" + i, "女");
+    }
+
+    private static String card(Activity main) {
+        return ((TextView) main.findViewById(R.id.card_name)).getText().toString();
+    }
+
+    private String idOf(String nick) {
+        return store().users.values().stream().filter(u -> nick.equals(u.get("NICKNAME")))
+                .map(u -> (String) u.get("APPUSER_ID")).findFirst().get();
+    }
+
+    /** A new session of the user with this id (another phone of hers). */
+    private String session(String id) {
+        return Users.login((String) store().users.get(id).get("PHONE"), "secret123");
+    }
+
+    private static boolean blocked(String id) {
+        boolean[] in = new boolean[1];
+        RongIM.getInstance().getBlacklistStatus(id, new RongIMClient.ResultCallback<RongIMClient.BlacklistStatus>() {
+            @Override
+            public void onSuccess(RongIMClient.BlacklistStatus status) {
+                in[0] = status == RongIMClient.BlacklistStatus.IN_BLACK_LIST;
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+            }
+        });
+        return in[0];
+    }
+
+    private static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static void click(Dialog d, int id) {
+        d.findViewById(id).performClick();
+        waitUntil("click", () -> true);
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static List<String> texts(Dialog d) {
+        return texts(d.getWindow().getDecorView());
+    }
+
+    /** Left (pass) or right (like) button, confirmed in its dialog; waits for the next card. */
+    private static void swipe(Activity main, int button) {
+        String before = card(main);
+        main.findViewById(button).performClick();
+        click(dialog(), R.id.dialog_btn_sure);
+        waitUntil("next card", () -> !card(main).equals(before));
+    }
+
+    /** Taps the shown card and returns the profile screen once it is filled. */
+    private static Activity profile(Activity main) {
+        main.findViewById(R.id.frameLayout).performClick();
+        Activity p = follow(main);
+        waitUntil("profile", () -> p.findViewById(R.id.ll_all).getVisibility() == View.VISIBLE);
+        return p;
+    }
+
+    private List<String> chat(String with) {
+        List<String> out = new ArrayList<>();
+        for (Message m : RongIM.getInstance().getHistoryMessages(with)) out.add(m.getContent().getContent());
+        return out;
+    }
+
+    private static String s(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** The activity A started last, as the manifest resolves it. */
+    private static String next(Activity a) {
+        Intent i = shadowOf(a).getNextStartedActivity();
+        return i == null ? null : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(i, 0).activityInfo.name;
+    }
+
+    /** Makes me a VIP in the Store, and in the cache as the Me tab (IsVip) and the membership screen (HUIYUAN) note it. */
+    private void vip() {
+        store().users.get(me).put("VIP_END_TIME", "2099-12-31 23:59:59");
+        AppDataCache.getInstance().setIsVip("1");
+        AppDataCache.getInstance().setHUIYUAN("1");
+    }
+
+    /** Passes the nine cards of page 1 as a VIP; page 2 then loads with the day's greeting dialog. */
+    private List<String> toPageTwo(Activity main) {
+        vip();
+        List<String> seen = new ArrayList<>();
+        for (int i = 0; i < 9; i++) {
+            seen.add(card(main));
+            swipe(main, R.id.left);
+        }
+        waitUntil("day's dialog", () -> dialog() instanceof TipDialog_home && dialog().isShowing());
+        return seen;
+    }
+
+    // H1
+    @Test
+    public void browsesCardsPageByPage() {
+        crowd(24);
+        Activity main = home("13800000001");
+        shot(main, "home-card");
+        List<String> seen = toPageTwo(main);
+        assertEquals(9, new HashSet<>(seen).size());
+        assertEquals(9, store().shields.size());
+        assertFalse(seen.contains(card(main)));
+        assertTrue(texts(main).contains(card(main)));
+
+        click(dialog(), R.id.iv_ic_close);
+        for (int i = 0; i < 6; i++) swipe(main, R.id.left);  // page 2 holds the 8 users left after the first 10
+        main.findViewById(R.id.left).performClick();  // its last card: page 3 is empty
+        click(dialog(), R.id.dialog_btn_sure);
+        waitUntil("no more users", () -> main.findViewById(R.id.tv_nodata).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, main.findViewById(R.id.ll_Button).getVisibility());
+        shot(main, "home-nodata");
+    }
+
+    // H2, H3, and the gate at the 9th card; "06" sends to login
+    @Test
+    public void likesAndPassesUntilTheNonVipGate() {
+        crowd(8);
+        Activity main = home("13800000001");
+        String liked = card(main);
+        main.findViewById(R.id.right).performClick();
+        assertTrue(texts(dialog()).contains(s(R.string.确定喜欢TA吗)));
+        click(dialog(), R.id.dialog_btn_sure);
+        waitUntil("next card", () -> !card(main).equals(liked));
+        assertEquals(idOf(liked), store().likes.get(0).get("TO_USER_ID"));
+        assertEquals(List.of("我向你发送了喜欢"), chat(idOf(liked)));
+        assertEquals(s(R.string.发送成功), toast());
+
+        String passed = card(main);
+        swipe(main, R.id.left);
+        assertEquals(idOf(passed), store().shields.get(0).get("SHIELD_USER_ID"));
+        for (int i = 0; i < 5; i++) swipe(main, R.id.left);
+
+        String ninth = card(main);
+        main.findViewById(R.id.right).performClick();
+        assertTrue(texts(dialog()).contains(s(R.string.今日推荐会员已查看完毕开通幸福会员无限次数查看用户数量)));
+        click(dialog(), R.id.bt_ktxfhy);
+        assertEquals(HappinessMemberActivity.class.getName(), next(main));
+        assertEquals(1, store().likes.size());
+        assertEquals(ninth, card(main));
+
+        store().sessions.clear();
+        vip();
+        main.findViewById(R.id.left).performClick();
+        click(dialog(), R.id.dialog_btn_sure);
+        waitUntil("login", () -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(), next(main));
+    }
+
+    // H4
+    @Test
+    public void greetsEightFromTheDailyDialog() {
+        crowd(24);
+        Activity main = home("13800000001");
+        toPageTwo(main);
+        click(dialog(), R.id.bt_ktxfhy);
+        assertEquals(s(R.string.打招呼成功), toast());
+        waitUntil("eight greetings", () -> RongIM.getInstance().getConversationList().stream()
+                .filter(m -> m.getContent().getContent().equals(s(R.string.向你打招呼))).count() == 8);
+        assertEquals(new SimpleDateFormat("yyyyMMdd").format(new Date()), AppDataCache.getInstance().getDATE());
+    }
+
+    // H5, H6
+    @Test
+    public void opensTheCardsProfileAndTheStarPage() {
+        person("13900000001", "丽丽", "女");
+        person("13900000002", "芳芳", "女");
+        Activity main = home("13800000001");
+        String name = card(main);
+        main.findViewById(R.id.frameLayout).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(PersonalInformationActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(idOf(name), open.getStringExtra("USER_ID"));
+        assertEquals(name, open.getStringExtra("NICKNAME"));
+
+        main.findViewById(R.id.tv_stt).performClick();
+        Activity star = follow(main);
+        assertEquals(StarLevelMemberActivity.class, star.getClass());
+        assertTrue(texts(star).contains(s(R.string.幸福星级权限)));
+        shot(star, "home-star");
+    }
+
+    // H7, H8, H13
+    @Test
+    public void viewsAProfileWithStarSectionsAndSharedHobbies() {
+        person("13900000001", "丽丽", "女");
+        person("13900000002", "芳芳", "女");
+        Users.register(store(), "13800000001", "secret123", "小明", "男");
+        Users.post("/app/appuser/updateBasicInfo", "SESSION_ID", Users.login("13800000001", "secret123"), "HOBBY", "运动:跑步");
+        Activity main = home("13800000001");
+        String her = idOf(card(main));
+        Users.post("/app/appuser/updateBasicInfo", "SESSION_ID", session(her), "HOBBY", "运动:跑步,游泳;音乐:流行");
+        Users.post("/app/advancedinfo/updateSeniorInfo", "SESSION_ID", session(her),
+                "NATION", "汉族", "HOME_RANKING", "独生子女", "WHEN_MARRY", "一年内", "GRADUATE_SCHOOL", "中山大学");
+        Activity p = profile(main);
+        assertTrue(texts(dialog()).contains(s(R.string.亲爱的) + "小明"));  // my own profile is under 55 %: the nag
+        List<String> shown = texts(p);
+        assertTrue(shown.contains(store().users.get(her).get("NICKNAME")));
+        assertTrue(shown.contains("跑步"));
+        for (int id : new int[]{R.id.ll_grda, R.id.ll_jyjgz, R.id.ll_jtzk, R.id.ll_aqgh})
+            assertEquals(View.GONE, p.findViewById(id).getVisibility());
+        waitUntil("visit notice", () -> store().notices.stream().anyMatch(n -> her.equals(n.get("TO_USER_ID"))
+                && "小明正在浏览你的个人档案".equals(n.get("CONTENT"))));
+        p.findViewById(R.id.RelativeLayout_qx).performClick();
+        assertEquals(s(R.string.服务升级中敬请期待), toast());
+
+        store().userByPhone("13800000001").put("STAR_END_TIME", "2099-12-31 23:59:59");
+        AppDataCache.getInstance().setIsStart("1");  // what the Me tab reads from getStar
+        Activity again = profile(main);
+        shot(again, "profile");
+        for (int id : new int[]{R.id.ll_grda, R.id.ll_jyjgz, R.id.ll_jtzk, R.id.ll_aqgh})
+            assertEquals(View.VISIBLE, again.findViewById(id).getVisibility());
+        ViewGroup sport = again.findViewById(R.id.id_flowlayout_exercise);
+        assertEquals(2, sport.getChildCount());
+        assertEquals(View.VISIBLE, sport.getChildAt(0).findViewById(R.id.radiobtn_selected_02).getVisibility());  // 跑步, mine too
+        assertEquals(View.GONE, sport.getChildAt(1).findViewById(R.id.radiobtn_selected_02).getVisibility());     // 游泳
+    }
+
+    // H9
+    @Test
+    public void followsAndUnfollows() {
+        person("13900000001", "丽丽", "女");
+        person("13900000002", "芳芳", "女");
+        Activity main = home("13800000001");
+        String her = idOf(card(main));
+        Activity p = profile(main);
+        TextView follow = p.findViewById(R.id.tv_attention);
+        follow.performClick();
+        waitUntil("followed", () -> follow.getText().toString().equals(s(R.string.已关注)));
+        assertEquals(her, store().follows.get(0).get("TO_USER_ID"));
+        follow.performClick();
+        waitUntil("unfollowed", () -> follow.getText().toString().trim().equals(s(R.string.关注)));
+        assertTrue(store().follows.isEmpty());
+    }
+
+    // H10
+    @Test
+    public void sendsTheFreeGiftAndIsRefusedAPaidOne() {
+        person("13900000001", "丽丽", "女");
+        person("13900000002", "芳芳", "女");
+        Activity main = home("13800000001");
+        String her = idOf(card(main));
+        Activity p = profile(main);
+        p.findViewById(R.id.tv_sendgifts).performClick();
+        Activity gifts = follow(p);
+        assertEquals(ChooseGiftActivity.class, gifts.getClass());
+        assertFalse(gifts.findViewById(R.id.btn_gift).isClickable());
+        shot(gifts, "gifts");
+
+        gifts.findViewById(R.id.iv_aixing).performClick();
+        gifts.findViewById(R.id.btn_gift).performClick();
+        assertTrue(texts(dialog()).contains("将使用0个幸福币，购买礼物:幸福爱心"));
+        click(dialog(), R.id.dialog_btn_sure);
+        waitUntil("sent", () -> "操作成功".equals(toast()));
+        waitUntil("gift text", () -> chat(her).contains("送你0幸福币的幸福爱心"));
+        assertEquals(1, ((Map<?, ?>) store().users.get(her).get("GIFT")).get("HAPPINESS_LOVE"));
+
+        gifts.findViewById(R.id.iv_lanmeigui).performClick();
+        gifts.findViewById(R.id.btn_gift).performClick();
+        click(dialog(), R.id.dialog_btn_sure);
+        waitUntil("refused", () -> "幸福币不足".equals(toast()));
+        assertEquals(0, ((Map<?, ?>) store().users.get(her).get("GIFT")).get("BLUE_ROSE"));
+    }
+
+    // H11
+    @Test
+    public void startsAChatBehindTheMembershipGate() {
+        person("13900000001", "丽丽", "女");
+        person("13900000002", "芳芳", "女");
+        Activity main = home("13800000001");
+        String her = idOf(card(main));
+        Activity p = profile(main);
+        AppDataCache.getInstance().setHUIYUAN("0");
+        p.findViewById(R.id.RelativeLayout_chat).performClick();
+        assertTrue(texts(dialog()).contains(s(R.string.开通幸福会员即可无限次发送消息)));
+        click(dialog(), R.id.bt_ktxfhy);
+        assertEquals(HappinessMemberActivity.class.getName(), next(p));
+
+        vip();
+        p.findViewById(R.id.RelativeLayout_chat).performClick();
+        Intent chat = shadowOf(p).peekNextStartedActivity();
+        assertEquals(her, chat.getData().getQueryParameter("targetId"));
+        assertTrue(next(p).endsWith(".ConversationActivity"));
+    }
+
+    // H12
+    @Test
+    public void greetsWithAPhraseAndSendsTheMessengerSms() {
+        person("13900000001", "丽丽", "女");
+        person("13900000002", "芳芳", "女");
+        person("13900000003", "婷婷", "女");
+        Activity main = home("13800000001");
+        String her = idOf(card(main));
+        Activity p = profile(main);
+        p.findViewById(R.id.ll_dazhaohu).performClick();
+        Dialog greet = dialog();
+        String phrase = ((TextView) greet.findViewById(R.id.tv_send1)).getText().toString();
+        click(greet, R.id.tv_send1);
+        assertEquals(List.of(phrase), chat(her));
+        assertEquals(s(R.string.已打招呼), ((TextView) p.findViewById(R.id.tv_dazhaohu)).getText().toString());
+        assertFalse(p.findViewById(R.id.ll_dazhaohu).isClickable());
+        click(dialog(), R.id.bt_ktxfhy);  // no messenger service bought: its page
+        assertEquals(HappyMessengerActivity.class.getName(), next(p));
+
+        swipe(main, R.id.left);
+        String other = idOf(card(main));
+        store().userByPhone("13800000001").put("YU_ENVOY", 1);
+        AppDataCache.getInstance().setIsShiZhe("1");  // what the Me tab reads from getEnvoy
+        Activity p2 = profile(main);
+        p2.findViewById(R.id.ll_dazhaohu).performClick();
+        click(dialog(), R.id.tv_send2);
+        click(dialog(), R.id.bt_ktxfhy);
+        waitUntil("sms", () -> "使者短信发送成功".equals(toast()));
+        assertEquals(0, store().userByPhone("13800000001").get("YU_ENVOY"));
+        assertTrue(store().notices.stream().anyMatch(n -> "envoy".equals(n.get("TYPE")) && other.equals(n.get("TO_USER_ID"))));
+    }
+
+    // H14
+    @Test
+    public void blocksAndUnblocksBehindTheVipGate() {
+        person("13900000001", "丽丽", "女");
+        person("13900000002", "芳芳", "女");
+        Activity main = home("13800000001");
+        String her = idOf(card(main));
+        Activity p = profile(main);
+        AppDataCache.getInstance().setIsVip("0");
+        p.findViewById(R.id.iv_add).performClick();
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
+        assertEquals(HappinessMemberActivity.class.getName(), next(p));
+
+        vip();
+        p.findViewById(R.id.iv_add).performClick();
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
+        waitUntil("blocked", () -> "加入黑名单成功".equals(toast()));
+        assertTrue(blocked(her));
+
+        p.findViewById(R.id.iv_add).performClick();
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
+        waitUntil("unblocked", () -> "移除黑名单成功".equals(toast()));
+        assertFalse(blocked(her));
+    }
+
+    // H15
+    @Test
+    public void reportsAUserWithTextAndPhotos() throws IOException {
+        person("13900000001", "丽丽", "女");
+        person("13900000002", "芳芳", "女");
+        Activity main = home("13800000001");
+        String her = idOf(card(main));
+        Activity p = profile(main);
+        p.findViewById(R.id.iv_add).performClick();
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(1);
+        Activity report = follow(p);
+        assertEquals(ReportActivity.class, report.getClass());
+        report.findViewById(R.id.tv_conmit).performClick();
+        waitUntil("message", () -> s(R.string.请输入内容).equals(toast()));
+        assertTrue(store().reports.isEmpty());
+
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        for (String n : new String[]{"a.png", "b.png"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(pictures, n))) {
+                out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+            }
+        }
+        GridView grid = report.findViewById(R.id.gridView);
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        ((android.widget.ListView) dialog().findViewById(R.id.lv_select_item)).performItemClick(null, 0, 0);
+        Intent pick = shadowOf(report).getNextStartedActivity();
+        Activity picker = start(PhotoPickerActivity.class, pick);
+        GridView images = picker.findViewById(R.id.photopicker_grid);
+        images.performItemClick(null, 0, 0);
+        images.performItemClick(null, 1, 0);
+        picker.findViewById(R.id.photopicker_commit).performClick();
+        shadowOf(report).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        shot(report, "report");
+
+        ((EditText) report.findViewById(R.id.EditText_jubao)).setText("发广告");
+        report.findViewById(R.id.tv_conmit).performClick();
+        waitUntil("reported", () -> s(R.string.举报成功).equals(toast()));
+        Map<String, Object> r = store().reports.get(0);
+        assertEquals(her, r.get("TO_USER_ID"));
+        assertEquals("发广告", r.get("CONTENT"));
+        assertTrue(r.containsKey("PHOTO2"));
+        assertNull(r.get("PHOTO3"));
+        assertTrue(report.isFinishing());
+        waitUntil("photos also in my album", () -> store().albums.stream().filter(a -> me.equals(a.get("USER_ID"))).count() == 2);
+    }
+
+    // H16
+    @Test
+    public void viewsTheAlbumAPhotoLargeAndLikesIt() {
+        person("13900000001", "丽丽", "女");
+        person("13900000002", "芳芳", "女");
+        Activity main = home("13800000001");
+        String her = idOf(card(main));
+        for (String a : new String[]{"p1", "p2"}) {
+            store().files.put("/upload/" + a + ".png", new byte[0]);
+            store().albums.add(new java.util.LinkedHashMap<>(Map.of("ALBUM_ID", a, "USER_ID", her, "TYPE", 1, "STATUS", 2,
+                    "FILE_URL", System.getProperty("app.http.url") + "/upload/" + a + ".png", "CREATE_TIME", "2024-01-01 09:00:00")));
+        }
+        Activity p = profile(main);
+        p.findViewById(R.id.imageView1).performClick();
+        waitUntil("avatar first", () -> dialog() != null && dialog().isShowing()
+                && texts(dialog()).contains(s(R.string.请在个人资料中完善您的个人头像后再查看他人的相册哦)));
+        click(dialog(), R.id.dialog_btn_sure);
+        Intent upload = shadowOf(p).getNextStartedActivity();
+        assertEquals(BasicInformationActivity.class.getName(), upload.getComponent().getClassName());
+
+        store().userByPhone("13800000001").put("LOGO_IMG_STATUS", 2);  // an operator approves my avatar
+        p.findViewById(R.id.imageView1).performClick();
+        waitUntil("album", () -> shadowOf(p).peekNextStartedActivity() != null);
+        Activity album = follow(p);
+        assertEquals(PhotoAlbumActivity.class, album.getClass());
+        assertTrue(texts(album).contains(store().users.get(her).get("NICKNAME") + "的相册"));
+        GridView grid = album.findViewById(R.id.gv_GridView);
+        assertEquals(2, grid.getAdapter().getCount());
+        shot(album, "album");
+        grid.getAdapter().getView(1, null, grid).performClick();
+        Activity large = follow(album);
+        assertEquals(ImagePagerActivity.class, large.getClass());
+        shot(large, "photo-large");
+        large.findViewById(R.id.rl_dianzhan).performClick();
+        waitUntil("liked", () -> "点赞成功".equals(toast()));
+        assertEquals("p2", store().albumLikes.get(0).get("ALBUM_ID"));
+        waitUntil("count", () -> ((TextView) large.findViewById(R.id.tv_count_dianzan)).getText().toString().trim().equals("1"));
+    }
+}
