@@ -59,7 +59,8 @@ class Api {
         user.put("/app/appuser/updateBasicInfo", r -> update(r, BASIC));
         user.put("/app/advancedinfo/updateSeniorInfo", r -> update(r, SENIOR));
         user.put("/app/appuser/updateLogo", this::updateLogo);
-        user.put("/app/appuser/getIsEnbleUpdateLogoImg", r -> ok(num(r.me.get("LOGO_IMG_STATUS")) == 1 ? 0 : 1));
+        user.put("/app/appuser/getIsEnbleUpdateLogoImg", r -> num(r.me.get("LOGO_IMG_STATUS")) == 1
+                ? reply("01", "头像审核中，审核后才能再次修改", 0) : ok(1));
         user.put("/app/appuser/setLocation", this::setLocation);
         user.put("/app/appuser/updatePrivacy", this::updatePrivacy);
         user.put("/app/authentication/add", this::authentication);
@@ -442,7 +443,7 @@ class Api {
     Object followListForMe(Req r) {
         return ok(row("followList", page(s.follows.stream().filter(f -> r.me.get("APPUSER_ID").equals(f.get("TO_USER_ID"))).map(f -> {
             Map<String, Object> v = new LinkedHashMap<>(f);
-            v.putAll(pick(s.users.get(f.get("USER_ID")), "NICKNAME", "LOGO_IMG"));
+            v.putAll(pick(s.users.get(f.get("USER_ID")), "NICKNAME", "LOGO_IMG", "AGE", "STATURE", "HEART"));
             return v;
         }).collect(Collectors.toList()), r)));
     }

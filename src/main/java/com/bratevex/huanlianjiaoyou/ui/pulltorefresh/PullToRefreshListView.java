@@ -2,6 +2,7 @@ package com.bratevex.huanlianjiaoyou.ui.pulltorefresh;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -31,7 +32,10 @@ public class PullToRefreshListView extends PullToRefreshBase<ListView> {
 
     @Override
     protected ListView createRefreshableView(Context context) {
-        return new ListView(context);
+        ListView list = new ListView(context);
+        // 列表第 0 行是下拉头的位置，数据从第 1 行起（点击回调里用 position - 1）
+        list.addHeaderView(new View(context), null, false);
+        return list;
     }
 
     @Override

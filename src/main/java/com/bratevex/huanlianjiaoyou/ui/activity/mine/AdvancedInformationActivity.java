@@ -313,6 +313,8 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
                 // runs, so it sees whatever value the field holds at that moment, not the value
                 // captured here.
                 aaa = intent.getStringExtra("GRADUATE_SCHOOL");
+                // 保存时发送所选院校（下面的翻译结果没有交给任何人）
+                GRADUATE_SCHOOL = aaa;
                 // Runs off the receiver's thread so onReceive returns without waiting on
                 // getTransResult.
                 new Thread(new Runnable() {
@@ -16967,6 +16969,8 @@ private String fanyiDiming12(String daima){
             return "惠水县";
         } else if (regionName.equals(getString(R.string.三都水族自治县))) {
             return "三都水族自治县";
+        } else if (regionName.equals(getString(R.string.云南))) {
+            return "云南";
         } else if (regionName.equals(getString(R.string.五华))) {
             return "五华";
         } else if (regionName.equals(getString(R.string.昆明))) {
