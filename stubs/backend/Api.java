@@ -1,11 +1,14 @@
 // Stand-in for the app backend's endpoints (notes/api.md), one method per path of Config that the
 // app calls, each reading its own form fields; plus the translation service's path. Payments are a
-// billing stand-in that answers unpaid: nothing here credits coins or grants VIP, star or envoy.
+// billing stand-in that answers unpaid: nothing here credits coins or grants VIP. Star level and envoy
+// messages are bought with coins already held, like gifts.
 package backend;
 
 import backend.BackendServer.Handler;
 import backend.BackendServer.Req;
 
+import java.time.LocalDateTime;
+import java.time.Period;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -131,9 +134,10 @@ class Api {
             s.wordHits.add(row("USER_ID", r.me.get("APPUSER_ID"), "WORDS", r.p("WORDS"), "CREATE_TIME", now()));
             return ok(null);
         });
+        // coin spends
+        user.put("/app/star/buy", this::starBuy);
+        user.put("/app/envoy/buy", this::envoyBuy);
         // payments: billing stand-in, never paid
-        user.put("/app/star/buy", r -> coinBuy(s.starPrices, r));
-        user.put("/app/envoy/buy", r -> coinBuy(s.envoyPrices, r));
         for (String p : new String[]{"/app/vip/buyByPayPal", "/app/vip/buyByAlipay", "/app/vip/buyByTenpay", "/app/vip/buyByUnionpay",
                 "/app/vip/checkPayPal", "/app/recharge/rechargeByPayPal", "/app/recharge/rechargeByAlipay",
                 "/app/recharge/rechargeByTenpay", "/app/recharge/rechargeByUnionpay", "/app/recharge/rechargeByIospay",
@@ -648,12 +652,32 @@ class Api {
         return ok(null);
     }
 
-    /** Star / envoy purchase with coins: too few coins → "幸福币不足"; otherwise still unpaid (billing stand-in). */
-    Object coinBuy(Map<String, Object> prices, Req r) {
+    /** Star level for TYPE's price in coins (seed starPrices): STAR_END_TIME runs TYPE's period (starPeriods) longer. */
+    Object starBuy(Req r) {
+        Map<String, Object> refused = spend(s.starPrices, r);
+        if (refused != null) return refused;
+        Object end = r.me.get("STAR_END_TIME");
+        LocalDateTime from = Store.future(end) ? LocalDateTime.parse(end.toString(), Store.TIME) : LocalDateTime.now();
+        r.me.put("STAR_END_TIME", from.plus(Period.parse((String) s.starPeriods.get(r.p("TYPE")))).format(Store.TIME));
+        return ok(null);
+    }
+
+    /** Envoy messages for TYPE's price in coins (seed envoyPrices): YU_ENVOY grows by TYPE's count (envoyCounts). */
+    Object envoyBuy(Req r) {
+        Map<String, Object> refused = spend(s.envoyPrices, r);
+        if (refused != null) return refused;
+        r.me.put("YU_ENVOY", num(r.me.get("YU_ENVOY")) + num(s.envoyCounts.get(r.p("TYPE"))));
+        return ok(null);
+    }
+
+    /** Takes TYPE's price off my coins; null when paid, else the refusal to send. */
+    Map<String, Object> spend(Map<String, Object> prices, Req r) {
         Object price = prices.get(r.p("TYPE"));
         if (price == null) return fail("请选择套餐");
-        if (num(r.me.get("HAPPINESS_COIN")) < num(price)) return fail("幸福币不足");
-        return fail("支付未完成");
+        int coins = num(r.me.get("HAPPINESS_COIN"));
+        if (coins < num(price)) return fail("幸福币不足");
+        r.me.put("HAPPINESS_COIN", coins - num(price));
+        return null;
     }
 
     // ---- helpers ----

@@ -56,7 +56,7 @@ public class Store {
     public final List<Map<String, Object>> help;
     public final List<Map<String, Object>> gifts;
     public final List<Map<String, Object>> sensitiveWords;
-    public final Map<String, Object> about, agreement, vipPrice, systemParam, starPrices, envoyPrices;
+    public final Map<String, Object> about, agreement, vipPrice, systemParam, starPrices, starPeriods, envoyPrices, envoyCounts;
 
     private final Random random = new Random();
 
@@ -80,6 +80,8 @@ public class Store {
         systemParam = (Map<String, Object>) seed.get("systemParam");
         starPrices = (Map<String, Object>) seed.get("starPrices");
         envoyPrices = (Map<String, Object>) seed.get("envoyPrices");
+        starPeriods = (Map<String, Object>) seed.get("starPeriods");
+        envoyCounts = (Map<String, Object>) seed.get("envoyCounts");
         for (Map<String, Object> u : (List<Map<String, Object>>) seed.get("users")) {
             startValues(u);
             age(u);
