@@ -57,7 +57,7 @@ public class Store {
     public final List<Map<String, Object>> help;
     public final List<Map<String, Object>> gifts;
     public final List<Map<String, Object>> sensitiveWords;
-    public final Map<String, Object> about, agreement, vipPrice, systemParam, starPrices, envoyPrices;
+    public final Map<String, Object> about, agreement, vipPrice, systemParam, starPrices, starPeriods, envoyPrices, envoyCounts;
 
     private final Random random = new Random();
 
@@ -81,6 +81,8 @@ public class Store {
         systemParam = (Map<String, Object>) seed.get("systemParam");
         starPrices = (Map<String, Object>) seed.get("starPrices");
         envoyPrices = (Map<String, Object>) seed.get("envoyPrices");
+        starPeriods = (Map<String, Object>) seed.get("starPeriods");
+        envoyCounts = (Map<String, Object>) seed.get("envoyCounts");
         // operator uploads (advert images): path -> base64
         for (Map.Entry<String, Object> f : ((Map<String, Object>) seed.get("files")).entrySet()) {
             files.put(f.getKey(), Base64.getDecoder().decode((String) f.getValue()));
