@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import io.rong.imkit.R;
 import io.rong.imkit.RongIM;
 import io.rong.imkit.model.UIConversation;
 import io.rong.imkit.widget.adapter.ConversationListAdapter;
@@ -44,6 +45,7 @@ public class ConversationListFragment extends Fragment {
             mAdapter = new ConversationListAdapter(getActivity());
         }
         ListView listView = new ListView(getActivity());
+        listView.setId(R.id.rc_list);
         listView.setAdapter(mAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

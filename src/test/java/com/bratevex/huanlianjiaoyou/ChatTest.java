@@ -1,0 +1,388 @@
+package com.bratevex.huanlianjiaoyou;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Vibrator;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import backend.Store;
+
+import com.bratevex.huanlianjiaoyou.app.ConversationActivity;
+import com.bratevex.huanlianjiaoyou.app.cache.AppDataCache;
+import com.bratevex.huanlianjiaoyou.ui.activity.login.LoginActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.main.MainActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.main.MessageListActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.mine.BasicInformationActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.mine.HappinessMemberActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.mine.HappyMessengerActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.mine.HelpingUsActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.mine.MessageDetailActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.mine.MessageRemindingActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.mine.PhotoUploadGuideActivity;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Message;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVibrator;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Chat and messages (jobs.md §7, C1–C8; B2, B3): 小明 logs in, 小芳 is the second user. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChatTest extends AppTest {
+
+    private String me, her;
+
+    @Before
+    public void twoUsers() {
+        MainActivity.mDataList_PersonalIn.clear();
+        Users.register(store(), "13800000001", "secret123", "小明", "男");
+        Users.register(store(), "13800000002", "secret123", "小芳", "女");
+        me = (String) user("13800000001").get("APPUSER_ID");
+        her = (String) user("13800000002").get("APPUSER_ID");
+    }
+
+    private Map<String, Object> user(String phone) {
+        return Users.user(store(), phone);
+    }
+
+    /** 小明 logs in through the login screen; the main screen connects him to the chat. */
+    private Activity login() {
+        Activity login = start(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.et_loginnumber)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.et_loginpassword)).setText("secret123");
+        login.findViewById(R.id.btn_login).performClick();
+        waitUntil("main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
+        Activity main = follow(login);
+        waitUntil("connected", () -> me.equals(RongIM.getInstance().getCurrentUserId()));
+        return main;
+    }
+
+    /** HUIYUAN is learnt when the membership page comes back to the front (HappinessMemberActivity#onRestart). */
+    private static void visitMembership(String expected) {
+        Robolectric.buildActivity(HappinessMemberActivity.class).setup().pause().stop().restart().resume();
+        waitUntil("HUIYUAN " + expected, () -> expected.equals(AppDataCache.getInstance().getHUIYUAN()));
+    }
+
+    /** 小芳 writes to 小明 and he opens the messages tab. */
+    private ListView messagesTab(Activity main) {
+        assertTrue(RongIM.sendMessageAs(her, me, "你好"));
+        main.findViewById(R.id.tv_tab_message).performClick();
+        waitUntil("a row", () -> main.findViewById(R.id.rc_list) != null && ((ListView) main.findViewById(R.id.rc_list)).getChildCount() == 1);
+        return main.findViewById(R.id.rc_list);
+    }
+
+    /** Starts the activity an intent like the chat kit's rong:// one resolves to. */
+    private static Activity open(Intent intent) {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+            return start(cls, intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String started(Activity from) {
+        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private static Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue(d != null && d.isShowing());
+        return d;
+    }
+
+    private static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : t.getView() instanceof TextView ? ((TextView) t.getView()).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    private List<String> history() {
+        List<String> out = new ArrayList<>();
+        for (Message m : RongIM.getInstance().getHistoryMessages(her)) out.add(m.getContent().getContent());
+        return out;
+    }
+
+    private static void send(Activity chat, String text) {
+        ((EditText) chat.findViewById(R.id.rc_edit_text)).setText(text);
+        chat.findViewById(R.id.rc_send_toggle).performClick();
+    }
+
+    @Test
+    public void conversationListFetchesPartnersAndLocksForNonMembers() {
+        Activity main = login();
+        visitMembership("0");
+        ListView list = messagesTab(main);
+        View row = list.getChildAt(0);
+        assertEquals(Arrays.asList("【新消息】", "你好"), texts(row.findViewById(R.id.rc_content)).subList(1, 3));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_ic_lock).getVisibility());
+        waitUntil("her archive", () -> !MainActivity.mDataList_PersonalIn.isEmpty());
+        assertEquals("小芳", MainActivity.mDataList_PersonalIn.get(0).getNICKNAME());
+        assertEquals(her + ";", MainActivity.myString);
+        shot(main, "chat-list-locked");
+    }
+
+    @Test
+    public void openingAConversationOrPortraitIsForMembers() {
+        Activity main = login();
+        visitMembership("0");
+        ListView list = messagesTab(main);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Dialog gate = dialog();
+        assertTrue(texts(gate.getWindow().getDecorView()).contains("开通辛福会员即可查看消息并且无限次发送消息"));
+        gate.findViewById(R.id.bt_ktxfhy).performClick();
+        assertEquals(HappinessMemberActivity.class.getName(), started(main));
+        list.getChildAt(0).findViewById(R.id.rc_left).performClick();
+        assertTrue(dialog() != gate);
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        // 会员：测试在 Store 里写会员到期日，会员页回到前台时记下 "1"
+        user("13800000001").put("VIP_END_TIME", "2099-12-31 00:00:00");
+        visitMembership("1");
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Activity chat = open(shadowOf(main).getNextStartedActivity());
+        assertEquals(ConversationActivity.class, chat.getClass());
+        assertTrue(texts(chat).contains("你好"));
+    }
+
+    @Test
+    public void longPressBlocksThePartnerForMembers() {
+        Activity main = login();
+        visitMembership("0");
+        ListView list = messagesTab(main);
+        View row = list.getChildAt(0);
+        list.getOnItemLongClickListener().onItemLongClick(list, row, 0, 0);
+        Dialog gate = dialog();
+        assertTrue(texts(gate.getWindow().getDecorView()).contains("开启幸福会员即可开启防骚扰模式"));
+        gate.findViewById(R.id.bt_ktxfhy).performClick();
+        assertEquals(HappinessMemberActivity.class.getName(), started(main));
+
+        user("13800000001").put("VIP_END_TIME", "2099-12-31 00:00:00");
+        visitMembership("1");
+        list.getOnItemLongClickListener().onItemLongClick(list, row, 0, 0);
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("屏蔽", ((TextView) menu.getContentView()).getText().toString());
+        menu.getContentView().performClick();
+        assertEquals("加入黑名单成功", toast());
+        assertFalse(RongIM.sendMessageAs(her, me, "在吗"));
+        list.getOnItemLongClickListener().onItemLongClick(list, row, 0, 0);
+        assertEquals("已屏蔽", ((TextView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getText().toString());
+    }
+
+    /** 小明 opens his conversation with 小芳 from the messages tab (HUIYUAN not yet known: the kit opens it). */
+    private Activity chatWithHer() {
+        Activity main = login();
+        ListView list = messagesTab(main);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        return open(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void sendingIsModerated() {
+        // 小芳 is a profile run by staff: the staff account is told of each message to her
+        Users.register(store(), "13800000003", "secret123", "客服", "女");
+        String staff = (String) user("13800000003").get("APPUSER_ID");
+        user("13800000002").put("IS_INVENTED", 1);
+        user("13800000002").put("CUSTOM_SERVICE_ID", staff);
+        Activity chat = chatWithHer();
+        waitUntil("her archive", () -> ShadowLog.getLogsForTag("getUserArchives").stream().anyMatch(l -> l.msg.contains(staff)));
+        send(chat, "周末见");
+        waitUntil("sent", () -> history().contains("周末见"));
+        assertTrue(texts(chat).contains("周末见"));
+        waitUntil("staff told", () -> store().notices.stream().anyMatch(n -> "rongpush".equals(n.get("TYPE"))
+                && staff.equals(n.get("TO_USER_ID")) && her.equals(n.get("CHAT_USER_ID"))));
+        shot(chat, "chat-sent");
+
+        send(chat, "   ");
+        waitUntil("blank dropped", () -> !ShadowLog.getLogsForTag("ConversationFragment").isEmpty());
+        send(chat, "先转账给我");
+        waitUntil("word reported", () -> store().wordHits.stream().anyMatch(w -> "转账".equals(w.get("WORDS"))));
+        assertEquals("聊天内容带敏感词，发送失败", toast());
+
+        user("13800000001").put("IS_GAG", 1);
+        send(chat, "还在吗");
+        waitUntil("refused", () -> "您已被禁言".equals(toast()));
+        assertEquals(Arrays.asList("你好", "周末见"), history());
+    }
+
+    @Test
+    public void messengerSmsGoesWithTheNextMessage() {
+        // 使者状态像我的页（MainMeFragment#getEnvoy）那样记进缓存：先不是使者
+        AppDataCache.getInstance().setIsShiZhe("0");
+        Activity chat = chatWithHer();
+        chat.findViewById(R.id.rc_imageView).performClick();
+        Dialog gate = dialog();
+        assertTrue(texts(gate.getWindow().getDecorView()).contains("开通幸福使者即可发送使者短信"));
+        gate.findViewById(R.id.bt_ktxfhy).performClick();
+        assertEquals(HappyMessengerActivity.class.getName(), started(chat));
+
+        // 测试在 Store 里给两次使者
+        user("13800000001").put("YU_ENVOY", 2);
+        AppDataCache.getInstance().setIsShiZhe("1");
+        chat.findViewById(R.id.rc_imageView).performClick();
+        assertEquals("使用使者短信", toast());
+        chat.findViewById(R.id.rc_imageView).performClick();
+        assertEquals("取消使用使者短信", toast());
+        chat.findViewById(R.id.rc_imageView).performClick();
+        send(chat, "想认识你");
+        waitUntil("sms sent", () -> "使者短信发送成功".equals(toast()));
+        assertEquals(1, user("13800000001").get("YU_ENVOY"));
+        assertTrue(store().messages.stream().anyMatch(m -> her.equals(m.get("USER_ID")) && "使者短信".equals(m.get("TITLE"))));
+        send(chat, "晚安");
+        waitUntil("sent", () -> history().contains("晚安"));
+        assertEquals(1, user("13800000001").get("YU_ENVOY"));
+    }
+
+    @Test
+    public void pushClickOpensTheChatWithTitleAndScamTips() {
+        login();
+        Context app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent("io.rong.push.intent.MESSAGE_CLICKED").setPackage(app.getPackageName())
+                .putExtra("senderId", her).putExtra("senderName", "小芳"));
+        waitUntil("chat started", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity chat = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("小芳", ((TextView) chat.findViewById(R.id.name)).getText().toString());
+        shot(chat, "chat-title");
+        chat.findViewById(R.id.tv_djckcjps).performClick();
+        assertEquals(HelpingUsActivity.class.getName(), started(chat));
+    }
+
+    /** The row of the system message list whose title is TITLE. */
+    private static View messageRow(Activity list, String title) {
+        ListView lv = list.findViewById(R.id.xListView89);
+        for (int i = 0; i < lv.getChildCount(); i++) {
+            TextView t = lv.getChildAt(i).findViewById(R.id.tv_title);
+            if (t != null && title.equals(t.getText().toString())) return lv.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void systemMessagesAreListedAndReadOne() {
+        // 运营发给小明的两条系统消息
+        Map<String, Object> m1 = Store.row("APPUSERMESSAGE_ID", "m1", "USER_ID", me, "TITLE", "活动通知", "CONTENT", "周六相亲会",
+                "IS_READ", 0, "CREATE_TIME", "2024-05-01 10:00:00");
+        Map<String, Object> m2 = Store.row("APPUSERMESSAGE_ID", "m2", "USER_ID", me, "TITLE", "您上传的头像没有通过审核", "CONTENT", "请换一张",
+                "IS_READ", 0, "CREATE_TIME", "2024-05-02 10:00:00");
+        store().messages.addAll(Arrays.asList(m1, m2));
+        Activity main = login();
+        main.findViewById(R.id.tv_tab_message).performClick();
+        main.findViewById(R.id.tv_xtxx).performClick();
+        Activity list = follow(main);
+        assertEquals(MessageListActivity.class, list.getClass());
+        waitUntil("two messages", () -> messageRow(list, "活动通知") != null && messageRow(list, "您上传的头像没有通过审核") != null);
+        View notice = messageRow(list, "活动通知");
+        assertEquals(Arrays.asList("活动通知", "●", "2024-05-01 10:00:00", "周六相亲会"), texts(notice));
+        assertEquals(View.VISIBLE, messageRow(list, "您上传的头像没有通过审核").findViewById(R.id.ll_sczn).getVisibility());
+        shot(list, "chat-system-messages");
+
+        notice.findViewById(R.id.view).performClick();
+        Activity detail = follow(list);
+        assertEquals(MessageDetailActivity.class, detail.getClass());
+        assertTrue(texts(detail).contains("周六相亲会"));
+        waitUntil("read", () -> Integer.valueOf(1).equals(m1.get("IS_READ")));
+
+        messageRow(list, "您上传的头像没有通过审核").findViewById(R.id.view).performClick();
+        Activity guide = follow(list);
+        assertEquals(PhotoUploadGuideActivity.class, guide.getClass());
+        waitUntil("read", () -> Integer.valueOf(1).equals(m2.get("IS_READ")));
+        shot(guide, "chat-photo-guide");
+        guide.findViewById(R.id.bt_upload).performClick();
+        Intent upload = shadowOf(guide).getNextStartedActivity();
+        assertEquals(BasicInformationActivity.class.getName(), upload.getComponent().getClassName());
+        assertEquals(1, upload.getIntExtra("upload", 0));
+
+        // 再打开列表：两条都已读
+        main.findViewById(R.id.tv_xtxx).performClick();
+        Activity again = follow(main);
+        waitUntil("reloaded", () -> messageRow(again, "活动通知") != null);
+        assertEquals(View.GONE, messageRow(again, "活动通知").findViewById(R.id.tv_unread).getVisibility());
+
+        // 登录失效（"06"）：回登录页
+        store().sessions.clear();
+        main.findViewById(R.id.tv_xtxx).performClick();
+        Activity expired = follow(main);
+        waitUntil("login screen", () -> shadowOf(expired).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(), started(expired));
+        assertTrue(expired.isFinishing());
+    }
+
+    @Test
+    public void incomingMessageRingsVibratesAndNotifiesInTheBackground() {
+        Activity main = login();
+        // 这台“手机”有默认通知铃声，铃声音量不为零
+        Uri sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(main, sound), new ShadowMediaPlayer.MediaInfo(500, 0));
+        ((AudioManager) main.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+        List<MediaPlayer> rings = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> rings.add(player));
+        // 消息提醒设置里打开声音和震动
+        Activity reminding = start(MessageRemindingActivity.class);
+        reminding.findViewById(R.id.ll_shengyin).performClick();
+        reminding.findViewById(R.id.ll_zhengdong).performClick();
+        Vibrator vibrator = (Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE);
+        NotificationManager notifications = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        // 在前台：响铃、震动，不发通知
+        assertTrue(RongIM.sendMessageAs(her, me, "你好"));
+        assertTrue(rings.get(0).isPlaying());
+        assertTrue(Arrays.equals(new long[]{10, 100, 100, 100}, shadowOf(vibrator).getPattern()));
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+
+        // 在后台：别的应用在最前面
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName("com.example.other", "com.example.other.Main");
+        shadowOf((ActivityManager) main.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        assertTrue(RongIM.sendMessageAs(her, me, "在吗"));
+        Notification n = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("有人给你发送了消息", shadowOf(n).getContentText().toString());
+        assertEquals(MainActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        // 关掉声音和震动：都不再有
+        reminding.findViewById(R.id.ll_shengyin).performClick();
+        reminding.findViewById(R.id.ll_zhengdong).performClick();
+        rings.clear();
+        ShadowVibrator.reset();
+        assertTrue(RongIM.sendMessageAs(her, me, "晚安"));
+        assertTrue(rings.isEmpty());
+        assertFalse(shadowOf(vibrator).isVibrating());
+    }
+}
