@@ -602,11 +602,11 @@ public class PhotoAlbumFragment extends Fragment {
     };
 
     /**
-     * Always writes the same fixed path, overwriting the last capture, at JPEG quality 100. On
+     * Always writes 01.jpg in the public Pictures folder, overwriting the last capture, at JPEG quality 100. On
      * IOException the file is still returned, and it may be missing or partial.
      */
     public File saveBitmapFile(Bitmap bitmap) {
-        File file = new File("/storage/emulated/0/Pictures/" + "01" + ".jpg");
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "01" + ".jpg");
         try {
             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);

@@ -193,10 +193,11 @@ public class VedioFragment extends Fragment {
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // Only the placeholder is changed here. If a video was shown
-                                    // before, the detail and toolbar layouts keep their
-                                    // visibility.
+                                    // Swaps the detail and toolbar layouts (of a deleted video)
+                                    // for the empty placeholder.
                                     novideo.setVisibility(View.VISIBLE);
+                                    videoDetailLayout.setVisibility(View.GONE);
+                                    videoToolbarLayout.setVisibility(View.GONE);
                                 }
                             });
                         }
