@@ -7,25 +7,18 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.bratevex.huanlianjiaoyou.app.cache.AppDataCache;
 import com.bratevex.huanlianjiaoyou.ui.activity.home.ImagePagerActivity;
-import com.bratevex.huanlianjiaoyou.ui.activity.home.PhotoAlbumActivity;
-import com.bratevex.huanlianjiaoyou.ui.activity.login.LoginActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.CameraActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.HappinessMemberActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.PlayVideoActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -53,31 +46,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Album and video (jobs.md §6, V1–V8). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "zh-rCN-w360dp-h640dp-xhdpi") // the 720 x 1280 screen the screenshots draw
 public class AlbumTest extends AppTest {
 
-    private static final String ME = "13800000001";
-
     private Map<String, Object> register() {
-        Users.register(store(), ME, "secret123", "小明", "男");
-        return store().userByPhone(ME);
-    }
-
-    /** Logs in as 小明 through the login screen; returns the main screen. */
-    private static Activity login() {
-        Activity login = start(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.et_loginnumber)).setText(ME);
-        ((EditText) login.findViewById(R.id.et_loginpassword)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        waitUntil("main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
-        return follow(login);
+        Users.register(store(), PHONE, "secret123", "小明", "男");
+        return store().userByPhone(PHONE);
     }
 
     /** Logs in, then opens the me tab, 基本资料 and its album row. */
-    private static Activity openAlbum() {
-        Activity main = login();
-        main.findViewById(R.id.tv_tab_me).performClick();
-        waitUntil("me tab", () -> texts(main).contains("小明"));
+    private Activity openAlbum() {
+        Activity main = logIn();
+        visitMe();
         return open(open(main, R.id.ll_jbzl), R.id.ll_xc);
     }
 
@@ -157,7 +136,7 @@ public class AlbumTest extends AppTest {
 
     /** My album rows in the stand-in (TYPE 1 photos, 2 video). */
     private List<Map<String, Object>> mine(int type) {
-        Object me = store().userByPhone(ME).get("APPUSER_ID");
+        Object me = store().userByPhone(PHONE).get("APPUSER_ID");
         return store().albums.stream().filter(a -> me.equals(a.get("USER_ID")) && Store.num(a.get("TYPE")) == type)
                 .collect(Collectors.toList());
     }
@@ -277,10 +256,7 @@ public class AlbumTest extends AppTest {
         Activity first = openAlbum();
         tab(first, R.id.tab_myattention);
         assertEquals(View.GONE, first.findViewById(R.id.bt_ktxfhyx).getVisibility()); // membership not checked yet
-        // the 幸福会员 page, left and come back to, notes "not a member"
-        ActivityController<HappinessMemberActivity> member = Robolectric.buildActivity(HappinessMemberActivity.class).setup();
-        member.pause().stop().restart();
-        waitUntil("vip checked", () -> AppDataCache.getInstance().getHUIYUAN().equals("0"));
+        visitMembership();  // notes "not a member"
         ActivityController<? extends Activity> album = reopen(first);
         tab(album.get(), R.id.tab_myattention);
         View upsell = album.get().findViewById(R.id.bt_ktxfhyx);
@@ -292,8 +268,7 @@ public class AlbumTest extends AppTest {
 
         // a member back from that page: no upsell
         me.put("VIP_END_TIME", "2099-01-01 00:00:00");
-        member.start().resume().pause().stop().restart();
-        waitUntil("vip checked", () -> AppDataCache.getInstance().getHUIYUAN().equals("1"));
+        visitMembership();
         album.pause().resume();
         assertEquals(View.GONE, upsell.getVisibility());
         assertEquals(View.GONE, album.get().findViewById(R.id.tv_sczp).getVisibility());
@@ -360,48 +335,5 @@ public class AlbumTest extends AppTest {
         waitUntil("video deleted", () -> again.findViewById(R.id.novideo).getVisibility() == View.VISIBLE);
         assertEquals(0, mine(2).size());
         assertEquals(View.GONE, again.findViewById(R.id.aaaaaaaa).getVisibility());
-    }
-
-    @Test
-    public void anotherUsersAlbumLikeAndUnlikeAPhoto() {
-        register();
-        Users.register(store(), "13800000002", "secret123", "小红", "女");
-        Map<String, Object> her = store().userByPhone("13800000002");
-        String p1 = album(her, 1, 2), p2 = album(her, 1, 2);
-        album(her, 1, 1); // under review: not shown to others
-        album(her, 2, 2);
-        login();
-        // her profile screen hands its archive reply to her album
-        String archive = Users.post("/app/appuser/getUserArchives", "SESSION_ID", AppDataCache.getInstance().getSessionId(),
-                "USER_ID", (String) her.get("APPUSER_ID")).toString();
-        Activity album = start(PhotoAlbumActivity.class, new Intent(RuntimeEnvironment.getApplication(), PhotoAlbumActivity.class)
-                .putExtra("NICKNAME", "小红").putExtra("xiangcestr", archive).putExtra("USER_ID", (String) her.get("APPUSER_ID")));
-        assertEquals("小红的相册", text(album, R.id.tv_title));
-        assertEquals(2, count(album, R.id.gv_GridView));
-        shot(album, "album-hers");
-        Activity player = open(album, R.id.iv_vidio);
-        assertEquals(PlayVideoActivity.class, player.getClass());
-
-        AdapterView<?> grid = album.findViewById(R.id.gv_GridView);
-        grid.getAdapter().getView(1, null, grid).performClick();
-        Activity large = follow(album);
-        assertEquals(View.VISIBLE, large.findViewById(R.id.rl_dianzhan).getVisibility());
-        assertEquals("2/2", text(large, R.id.indicator));
-        waitUntil("like count", () -> text(large, R.id.tv_count_dianzan).trim().equals("0"));
-        large.findViewById(R.id.rl_dianzhan).performClick();
-        waitUntil("liked", () -> text(large, R.id.tv_count_dianzan).trim().equals("1"));
-        assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, store().albumLikes.stream().filter(l -> p2.equals(l.get("ALBUM_ID"))).count());
-        assertEquals(R.drawable.ic_like_full_02, shadowOf(((ImageView) large.findViewById(R.id.ic_like)).getDrawable()).getCreatedFromResId());
-        shot(large, "album-liked");
-        large.findViewById(R.id.rl_dianzhan).performClick();
-        waitUntil("unliked", () -> text(large, R.id.tv_count_dianzan).trim().equals("0"));
-        assertEquals("已取消点赞", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, store().albumLikes.size());
-
-        // the other page: its own likes
-        store().albumLikes.add(Store.row("ALBUMLIKE_ID", Store.id(), "USER_ID", her.get("APPUSER_ID"), "ALBUM_ID", p1, "IS_READ", 0));
-        ((ViewPager) large.findViewById(R.id.pager)).setCurrentItem(0);
-        waitUntil("first page", () -> text(large, R.id.indicator).equals("1/2") && text(large, R.id.tv_count_dianzan).trim().equals("1"));
     }
 }

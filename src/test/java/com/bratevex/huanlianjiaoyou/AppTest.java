@@ -5,14 +5,23 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import backend.BackendServer;
 import backend.Store;
 
 import com.bratevex.huanlianjiaoyou.app.cache.AppDataCache;
+import com.bratevex.huanlianjiaoyou.ui.activity.login.GuideActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.login.MainSplashActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.main.MainActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.mine.HappinessMemberActivity;
+import com.bratevex.huanlianjiaoyou.ui.custom.TipDialog_sctx;
+
+import org.json.JSONObject;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -20,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,10 +44,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Base of the job tests: fresh stand-in data and app caches for each test, and screen helpers. */
 @RunWith(AppTestRunner.class)
-@Config(qualifiers = "zh-rCN")
+@Config(qualifiers = "zh-rCN-w360dp-h640dp-xhdpi") // the 720 x 1280 screen shot() draws
 public abstract class AppTest {
 
+    /** The user logIn() registers: 小明, password secret123. */
+    protected static final String PHONE = "13800000001";
+
     protected BackendServer server;
+
+    /** The main screen logIn() reached, to bring it back to the front as returning from another screen does. */
+    protected ActivityController<MainActivity> mainScreen;
 
     @Before
     public void freshState() throws Exception {
@@ -115,6 +131,72 @@ public abstract class AppTest {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** From the launcher to the login screen: the splash, on the first start the guide, and the terms, accepted. */
+    protected static Activity loginScreen() {
+        Activity login = follow(start(MainSplashActivity.class));
+        if (login instanceof GuideActivity) {
+            ViewPager pages = login.findViewById(R.id.vp_guide);
+            pages.setCurrentItem(pages.getAdapter().getCount() - 1, false);
+            login.findViewById(R.id.tv_ljty).performClick();
+            login = follow(login);
+        }
+        if (AppDataCache.getInstance().getAGREED().isEmpty()) {
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure).performClick();
+        }
+        return login;
+    }
+
+    /**
+     * 小明 (PHONE; registered through Users unless the Store has him) starts the app from the launcher (splash; on
+     * the first start the guide and the terms), logs in on the login screen and gets the main screen.
+     */
+    protected MainActivity logIn() {
+        if (store().userByPhone(PHONE) == null) Users.register(store(), PHONE, "secret123", "小明", "男");
+        Activity login = loginScreen();
+        ((EditText) login.findViewById(R.id.et_loginnumber)).setText(PHONE);
+        ((EditText) login.findViewById(R.id.et_loginpassword)).setText("secret123");
+        login.findViewById(R.id.btn_login).performClick();
+        waitUntil("main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
+        mainScreen = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return mainScreen.get();
+    }
+
+    /** What the server answers the logged-in user at PATH. */
+    private static JSONObject ask(String path) {
+        return Users.post(path, "SESSION_ID", AppDataCache.getInstance().getSessionId());
+    }
+
+    /**
+     * The user opens the me tab, or comes back to the main screen while it is open: MainMeFragment asks the server
+     * and stores IsVip, IsStart, IsShiZhe and FULL_DEGREE (the first time it also asks for a missing avatar). Waits
+     * until the cache holds what the server answers now.
+     */
+    protected void visitMe() {
+        boolean first = mainScreen.get().findViewById(R.id.tv_username) == null;
+        mainScreen.get().findViewById(R.id.tv_tab_me).performClick();
+        if (!first) mainScreen.pause().resume();
+        AppDataCache c = AppDataCache.getInstance();
+        String vip = "" + ask("/app/appuser/getVip").optInt("data"), star = "" + ask("/app/appuser/getStar").optInt("data"),
+                envoy = "" + ask("/app/appuser/getEnvoy").optInt("data");
+        JSONObject me = ask("/app/appuser/getAppUser").optJSONObject("data");
+        waitUntil("me tab", () -> vip.equals(c.getIsVip()) && star.equals(c.getIsStart()) && envoy.equals(c.getIsShiZhe())
+                && me.optString("FULL_DEGREE").equals(c.getFULL_DEGREE())
+                && (!first || me.optInt("LOGO_IMG_STATUS") != 0 || ShadowDialog.getLatestDialog() instanceof TipDialog_sctx));
+    }
+
+    /**
+     * The user opens the membership page, leaves it for another screen and comes back to it (its onRestart asks
+     * getVip and stores HUIYUAN), then goes back. Waits until HUIYUAN holds what the server answers.
+     */
+    protected static void visitMembership() {
+        ActivityController<HappinessMemberActivity> member = Robolectric.buildActivity(HappinessMemberActivity.class).setup();
+        member.pause().stop().restart().start().resume();
+        String vip = "" + ask("/app/appuser/getVip").optInt("data");
+        waitUntil("HUIYUAN " + vip, () -> vip.equals(AppDataCache.getInstance().getHUIYUAN()));
+        member.get().finish();
     }
 
     public static List<String> texts(Activity a) {

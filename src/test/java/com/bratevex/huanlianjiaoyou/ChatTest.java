@@ -15,6 +15,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Vibrator;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -41,7 +42,6 @@ import io.rong.imlib.model.Message;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -72,32 +72,26 @@ public class ChatTest extends AppTest {
     @Before
     public void twoUsers() {
         MainActivity.mDataList_PersonalIn.clear();
-        Users.register(store(), "13800000001", "secret123", "小明", "男");
+        Users.register(store(), PHONE, "secret123", "小明", "男");
         Users.register(store(), "13800000002", "secret123", "小芳", "女");
-        me = (String) user("13800000001").get("APPUSER_ID");
+        me = (String) user(PHONE).get("APPUSER_ID");
         her = (String) user("13800000002").get("APPUSER_ID");
+        // 这台“手机”有默认通知铃声，铃声音量不为零（首次启动起来消息就响铃）
+        Context app = RuntimeEnvironment.getApplication();
+        Uri sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, sound), new ShadowMediaPlayer.MediaInfo(500, 0));
+        ((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
     }
 
     private Map<String, Object> user(String phone) {
         return Users.user(store(), phone);
     }
 
-    /** 小明 logs in through the login screen; the main screen connects him to the chat. */
+    /** 小明 logs in; the main screen connects him to the chat. */
     private Activity login() {
-        Activity login = start(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.et_loginnumber)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.et_loginpassword)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        waitUntil("main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
-        Activity main = follow(login);
+        Activity main = logIn();
         waitUntil("connected", () -> me.equals(RongIM.getInstance().getCurrentUserId()));
         return main;
-    }
-
-    /** HUIYUAN is learnt when the membership page comes back to the front (HappinessMemberActivity#onRestart). */
-    private static void visitMembership(String expected) {
-        Robolectric.buildActivity(HappinessMemberActivity.class).setup().pause().stop().restart().resume();
-        waitUntil("HUIYUAN " + expected, () -> expected.equals(AppDataCache.getInstance().getHUIYUAN()));
     }
 
     /** 小芳 writes to 小明 and he opens the messages tab. */
@@ -149,7 +143,7 @@ public class ChatTest extends AppTest {
     @Test
     public void conversationListFetchesPartnersAndLocksForNonMembers() {
         Activity main = login();
-        visitMembership("0");
+        visitMembership();
         ListView list = messagesTab(main);
         View row = list.getChildAt(0);
         assertEquals(Arrays.asList("【新消息】", "你好"), texts(row.findViewById(R.id.rc_content)).subList(1, 3));
@@ -163,7 +157,7 @@ public class ChatTest extends AppTest {
     @Test
     public void openingAConversationOrPortraitIsForMembers() {
         Activity main = login();
-        visitMembership("0");
+        visitMembership();
         ListView list = messagesTab(main);
         list.performItemClick(list.getChildAt(0), 0, 0);
         Dialog gate = dialog();
@@ -175,8 +169,8 @@ public class ChatTest extends AppTest {
         assertNull(shadowOf(main).getNextStartedActivity());
 
         // 会员：测试在 Store 里写会员到期日，会员页回到前台时记下 "1"
-        user("13800000001").put("VIP_END_TIME", "2099-12-31 00:00:00");
-        visitMembership("1");
+        user(PHONE).put("VIP_END_TIME", "2099-12-31 00:00:00");
+        visitMembership();
         list.performItemClick(list.getChildAt(0), 0, 0);
         Activity chat = open(shadowOf(main).getNextStartedActivity());
         assertEquals(ConversationActivity.class, chat.getClass());
@@ -186,7 +180,7 @@ public class ChatTest extends AppTest {
     @Test
     public void longPressBlocksThePartnerForMembers() {
         Activity main = login();
-        visitMembership("0");
+        visitMembership();
         ListView list = messagesTab(main);
         View row = list.getChildAt(0);
         list.getOnItemLongClickListener().onItemLongClick(list, row, 0, 0);
@@ -195,8 +189,8 @@ public class ChatTest extends AppTest {
         gate.findViewById(R.id.bt_ktxfhy).performClick();
         assertEquals(HappinessMemberActivity.class.getName(), started(main));
 
-        user("13800000001").put("VIP_END_TIME", "2099-12-31 00:00:00");
-        visitMembership("1");
+        user(PHONE).put("VIP_END_TIME", "2099-12-31 00:00:00");
+        visitMembership();
         list.getOnItemLongClickListener().onItemLongClick(list, row, 0, 0);
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertEquals("屏蔽", ((TextView) menu.getContentView()).getText().toString());
@@ -208,8 +202,7 @@ public class ChatTest extends AppTest {
     }
 
     /** 小明 opens his conversation with 小芳 from the messages tab (HUIYUAN not yet known: the kit opens it). */
-    private Activity chatWithHer() {
-        Activity main = login();
+    private Activity chatWithHer(Activity main) {
         ListView list = messagesTab(main);
         list.performItemClick(list.getChildAt(0), 0, 0);
         return open(shadowOf(main).getNextStartedActivity());
@@ -222,7 +215,7 @@ public class ChatTest extends AppTest {
         String staff = (String) user("13800000003").get("APPUSER_ID");
         user("13800000002").put("IS_INVENTED", 1);
         user("13800000002").put("CUSTOM_SERVICE_ID", staff);
-        Activity chat = chatWithHer();
+        Activity chat = chatWithHer(login());
         waitUntil("her archive", () -> ShadowLog.getLogsForTag("getUserArchives").stream().anyMatch(l -> l.msg.contains(staff)));
         send(chat, "周末见");
         waitUntil("sent", () -> history().contains("周末见"));
@@ -237,7 +230,7 @@ public class ChatTest extends AppTest {
         waitUntil("word reported", () -> store().wordHits.stream().anyMatch(w -> "转账".equals(w.get("WORDS"))));
         assertEquals("聊天内容带敏感词，发送失败", toast());
 
-        user("13800000001").put("IS_GAG", 1);
+        user(PHONE).put("IS_GAG", 1);
         send(chat, "还在吗");
         waitUntil("refused", () -> "您已被禁言".equals(toast()));
         assertEquals(Arrays.asList("你好", "周末见"), history());
@@ -245,18 +238,20 @@ public class ChatTest extends AppTest {
 
     @Test
     public void messengerSmsGoesWithTheNextMessage() {
-        // 使者状态像我的页（MainMeFragment#getEnvoy）那样记进缓存：先不是使者
-        AppDataCache.getInstance().setIsShiZhe("0");
-        Activity chat = chatWithHer();
+        Activity main = login();
+        visitMe();  // 我的页（MainMeFragment#getEnvoy）记下：不是使者
+        Activity chat = chatWithHer(main);
         chat.findViewById(R.id.rc_imageView).performClick();
         Dialog gate = dialog();
         assertTrue(texts(gate.getWindow().getDecorView()).contains("开通幸福使者即可发送使者短信"));
         gate.findViewById(R.id.bt_ktxfhy).performClick();
         assertEquals(HappyMessengerActivity.class.getName(), started(chat));
 
-        // 测试在 Store 里给两次使者
-        user("13800000001").put("YU_ENVOY", 2);
-        AppDataCache.getInstance().setIsShiZhe("1");
+        // 测试在 Store 里给两次使者；回到主页，我的页记下，再进聊天
+        user(PHONE).put("YU_ENVOY", 2);
+        chat.finish();
+        visitMe();
+        chat = chatWithHer(main);
         chat.findViewById(R.id.rc_imageView).performClick();
         assertEquals("使用使者短信", toast());
         chat.findViewById(R.id.rc_imageView).performClick();
@@ -264,11 +259,11 @@ public class ChatTest extends AppTest {
         chat.findViewById(R.id.rc_imageView).performClick();
         send(chat, "想认识你");
         waitUntil("sms sent", () -> "使者短信发送成功".equals(toast()));
-        assertEquals(1, user("13800000001").get("YU_ENVOY"));
+        assertEquals(1, user(PHONE).get("YU_ENVOY"));
         assertTrue(store().messages.stream().anyMatch(m -> her.equals(m.get("USER_ID")) && "使者短信".equals(m.get("TITLE"))));
         send(chat, "晚安");
         waitUntil("sent", () -> history().contains("晚安"));
-        assertEquals(1, user("13800000001").get("YU_ENVOY"));
+        assertEquals(1, user(PHONE).get("YU_ENVOY"));
     }
 
     @Test
@@ -348,20 +343,12 @@ public class ChatTest extends AppTest {
     @Test
     public void incomingMessageRingsVibratesAndNotifiesInTheBackground() {
         Activity main = login();
-        // 这台“手机”有默认通知铃声，铃声音量不为零
-        Uri sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(main, sound), new ShadowMediaPlayer.MediaInfo(500, 0));
-        ((AudioManager) main.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
         List<MediaPlayer> rings = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> rings.add(player));
-        // 消息提醒设置里打开声音和震动
-        Activity reminding = start(MessageRemindingActivity.class);
-        reminding.findViewById(R.id.ll_shengyin).performClick();
-        reminding.findViewById(R.id.ll_zhengdong).performClick();
         Vibrator vibrator = (Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE);
         NotificationManager notifications = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        // 在前台：响铃、震动，不发通知
+        // 首次启动起声音和震动都开着；在前台：响铃、震动，不发通知
         assertTrue(RongIM.sendMessageAs(her, me, "你好"));
         assertTrue(rings.get(0).isPlaying());
         assertTrue(Arrays.equals(new long[]{10, 100, 100, 100}, shadowOf(vibrator).getPattern()));
@@ -376,13 +363,27 @@ public class ChatTest extends AppTest {
         assertEquals("有人给你发送了消息", shadowOf(n).getContentText().toString());
         assertEquals(MainActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
 
-        // 关掉声音和震动：都不再有
+        // 设置里的消息提醒：两项都开着；关掉声音只剩震动，再关掉震动就都没有
+        visitMe();
+        main.findViewById(R.id.iv_setting).performClick();
+        Activity settings = follow(main);
+        settings.findViewById(R.id.rl_xxtx).performClick();
+        Activity reminding = follow(settings);
+        assertEquals(MessageRemindingActivity.class, reminding.getClass());
+        CheckBox ring = reminding.findViewById(R.id.checkbox1), vibrate = reminding.findViewById(R.id.checkbox2);
+        assertTrue(ring.isChecked() && vibrate.isChecked());
         reminding.findViewById(R.id.ll_shengyin).performClick();
-        reminding.findViewById(R.id.ll_zhengdong).performClick();
+        assertFalse(ring.isChecked());
+        assertEquals("F", AppDataCache.getInstance().getRing());
         rings.clear();
         ShadowVibrator.reset();
         assertTrue(RongIM.sendMessageAs(her, me, "晚安"));
         assertTrue(rings.isEmpty());
+        assertTrue(shadowOf(vibrator).isVibrating());
+        reminding.findViewById(R.id.ll_zhengdong).performClick();
+        assertFalse(vibrate.isChecked());
+        ShadowVibrator.reset();
+        assertTrue(RongIM.sendMessageAs(her, me, "再见"));
         assertFalse(shadowOf(vibrator).isVibrating());
     }
 }

@@ -17,13 +17,11 @@ import com.bratevex.huanlianjiaoyou.app.cache.AppDataCache;
 import com.bratevex.huanlianjiaoyou.ui.activity.find.ArticleDetailsActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.find.TopicDetailsActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.login.LoginActivity;
-import com.bratevex.huanlianjiaoyou.ui.activity.login.MainSplashActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.ReportActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.search.WebViewActivity;
 import com.bratevex.huanlianjiaoyou.ui.pulltorefresh.XListView;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,18 +36,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Find tab (jobs.md §4): adverts, topics with comments, happy-station articles. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "zh-rCN-w360dp-h640dp-xhdpi") // the 720 x 1280 screen the screenshots draw
 public class FindTest extends AppTest {
 
-    /** Logs in 13800000001 (小明) through the login screen and opens the find tab. */
+    /** Logs in 小明 (the splash on the way caches the adverts) and opens the find tab. */
     private Activity openFind() {
-        Users.register(store(), "13800000001", "secret123", "小明", "男");
-        Activity login = start(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.et_loginnumber)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.et_loginpassword)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        waitUntil("main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
-        Activity main = follow(login);
+        Activity main = logIn();
+        waitUntil("adverts cached", () -> AppDataCache.getInstance().getadvertising1_().length() > 0);
         main.findViewById(R.id.tv_tab_find).performClick();
         waitUntil("topics", () -> list(main, R.id.xListView90).getAdapter().getCount() > 2);
         return main;
@@ -83,9 +75,6 @@ public class FindTest extends AppTest {
     @Test
     public void advertOpensInWebView() {
         store().adverts.get(1).put("SKIP_URL", "");
-        Activity splash = start(MainSplashActivity.class);
-        waitUntil("adverts cached", () -> AppDataCache.getInstance().getadvertising1_().length() > 0);
-        shadowOf(splash).getNextStartedActivity(); // the first-run guide: skipped, the user logs in
         Activity main = openFind();
         waitUntil("advert image", () -> bannerPage(main, 0).getDrawable() != null);
         shot(main, "find-topics");

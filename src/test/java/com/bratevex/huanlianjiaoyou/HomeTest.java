@@ -4,26 +4,29 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bratevex.huanlianjiaoyou.app.cache.AppDataCache;
 import com.bratevex.huanlianjiaoyou.ui.activity.home.ChooseGiftActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.home.ImagePagerActivity;
-import com.bratevex.huanlianjiaoyou.ui.activity.home.PersonalInformationActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.home.PhotoAlbumActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.login.LoginActivity;
-import com.bratevex.huanlianjiaoyou.ui.activity.login.MainSplashActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.BasicInformationActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.HappinessMemberActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.HappyMessengerActivity;
+import com.bratevex.huanlianjiaoyou.ui.activity.mine.PlayVideoActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.ReportActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.StarLevelMemberActivity;
 import com.bratevex.huanlianjiaoyou.ui.custom.TipDialog_home;
 import com.lidong.photopicker.PhotoPickerActivity;
+
+import backend.Store;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
@@ -58,18 +61,10 @@ public class HomeTest extends AppTest {
 
     private String me;
 
-    /** Registers PHONE, starts the app (splash, guide, login) and returns the main screen on its home tab. */
-    private Activity home(String phone) {
-        if (store().userByPhone(phone) == null) Users.register(store(), phone, "secret123", "小明", "男");
-        me = (String) store().userByPhone(phone).get("APPUSER_ID");
-        Activity guide = follow(start(MainSplashActivity.class));
-        guide.findViewById(R.id.tv_ljty).performClick();
-        Activity login = follow(guide);
-        ((EditText) login.findViewById(R.id.et_loginnumber)).setText(phone);
-        ((EditText) login.findViewById(R.id.et_loginpassword)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        waitUntil("main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
-        Activity main = follow(login);
+    /** Logs in and returns the main screen on its home tab once it shows a card and has my profile. */
+    private Activity home() {
+        Activity main = logIn();
+        me = (String) store().userByPhone(PHONE).get("APPUSER_ID");
         waitUntil("a card and my profile", () -> card(main).length() > 0 && !AppDataCache.getInstance().getFULL_DEGREE().isEmpty());
         return main;
     }
@@ -87,6 +82,10 @@ public class HomeTest extends AppTest {
     /** N more women in the feed (a male viewer sees them before the seed users). */
     private void crowd(int n) {
         for (int i = 0; i < n; i++) person(String.format("1390000%04d", i), "女友" + i, "女");
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static String card(Activity main) {
@@ -167,11 +166,16 @@ public class HomeTest extends AppTest {
         return i == null ? null : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(i, 0).activityInfo.name;
     }
 
-    /** Makes me a VIP in the Store, and in the cache as the Me tab (IsVip) and the membership screen (HUIYUAN) note it. */
+    /** I visit the me tab (it notes IsVip, IsStart, IsShiZhe) and go back to the home tab. */
+    private void meTabAndBack() {
+        visitMe();
+        mainScreen.get().findViewById(R.id.tv_tab_home).performClick();
+    }
+
+    /** Makes me a VIP in the Store; the me tab notes it. */
     private void vip() {
         store().users.get(me).put("VIP_END_TIME", "2099-12-31 23:59:59");
-        AppDataCache.getInstance().setIsVip("1");
-        AppDataCache.getInstance().setHUIYUAN("1");
+        meTabAndBack();
     }
 
     /** Passes the nine cards of page 1 as a VIP; page 2 then loads with the day's greeting dialog. */
@@ -186,11 +190,11 @@ public class HomeTest extends AppTest {
         return seen;
     }
 
-    // H1
+    // H1, H4
     @Test
-    public void browsesCardsPageByPage() {
+    public void browsesCardsPageByPageAndGreetsEightFromTheDailyDialog() {
         crowd(24);
-        Activity main = home("13800000001");
+        Activity main = home();
         shot(main, "home-card");
         List<String> seen = toPageTwo(main);
         assertEquals(9, new HashSet<>(seen).size());
@@ -198,7 +202,11 @@ public class HomeTest extends AppTest {
         assertFalse(seen.contains(card(main)));
         assertTrue(texts(main).contains(card(main)));
 
-        click(dialog(), R.id.iv_ic_close);
+        click(dialog(), R.id.bt_ktxfhy);
+        assertEquals(s(R.string.打招呼成功), toast());
+        waitUntil("eight greetings", () -> RongIM.getInstance().getConversationList().stream()
+                .filter(m -> m.getContent().getContent().equals(s(R.string.向你打招呼))).count() == 8);
+        assertEquals(new SimpleDateFormat("yyyyMMdd").format(new Date()), AppDataCache.getInstance().getDATE());
         for (int i = 0; i < 6; i++) swipe(main, R.id.left);  // page 2 holds the 8 users left after the first 10
         main.findViewById(R.id.left).performClick();  // its last card: page 3 is empty
         click(dialog(), R.id.dialog_btn_sure);
@@ -211,7 +219,7 @@ public class HomeTest extends AppTest {
     @Test
     public void likesAndPassesUntilTheNonVipGate() {
         crowd(8);
-        Activity main = home("13800000001");
+        Activity main = home();
         String liked = card(main);
         main.findViewById(R.id.right).performClick();
         assertTrue(texts(dialog()).contains(s(R.string.确定喜欢TA吗)));
@@ -234,60 +242,33 @@ public class HomeTest extends AppTest {
         assertEquals(1, store().likes.size());
         assertEquals(ninth, card(main));
 
-        store().sessions.clear();
         vip();
+        store().sessions.clear();
         main.findViewById(R.id.left).performClick();
         click(dialog(), R.id.dialog_btn_sure);
         waitUntil("login", () -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class.getName(), next(main));
     }
 
-    // H4
+    // H6, H5, H7, H8, H13
     @Test
-    public void greetsEightFromTheDailyDialog() {
-        crowd(24);
-        Activity main = home("13800000001");
-        toPageTwo(main);
-        click(dialog(), R.id.bt_ktxfhy);
-        assertEquals(s(R.string.打招呼成功), toast());
-        waitUntil("eight greetings", () -> RongIM.getInstance().getConversationList().stream()
-                .filter(m -> m.getContent().getContent().equals(s(R.string.向你打招呼))).count() == 8);
-        assertEquals(new SimpleDateFormat("yyyyMMdd").format(new Date()), AppDataCache.getInstance().getDATE());
-    }
-
-    // H5, H6
-    @Test
-    public void opensTheCardsProfileAndTheStarPage() {
+    public void opensTheStarPageAndAProfileWithStarSectionsAndSharedHobbies() {
         person("13900000001", "丽丽", "女");
         person("13900000002", "芳芳", "女");
-        Activity main = home("13800000001");
-        String name = card(main);
-        main.findViewById(R.id.frameLayout).performClick();
-        Intent open = shadowOf(main).getNextStartedActivity();
-        assertEquals(PersonalInformationActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals(idOf(name), open.getStringExtra("USER_ID"));
-        assertEquals(name, open.getStringExtra("NICKNAME"));
-
+        Users.post("/app/appuser/updateBasicInfo", "SESSION_ID", Users.register(store(), PHONE, "secret123", "小明", "男"), "HOBBY", "运动:跑步");
+        Activity main = home();
         main.findViewById(R.id.tv_stt).performClick();
         Activity star = follow(main);
         assertEquals(StarLevelMemberActivity.class, star.getClass());
         assertTrue(texts(star).contains(s(R.string.幸福星级权限)));
         shot(star, "home-star");
-    }
-
-    // H7, H8, H13
-    @Test
-    public void viewsAProfileWithStarSectionsAndSharedHobbies() {
-        person("13900000001", "丽丽", "女");
-        person("13900000002", "芳芳", "女");
-        Users.register(store(), "13800000001", "secret123", "小明", "男");
-        Users.post("/app/appuser/updateBasicInfo", "SESSION_ID", Users.login("13800000001", "secret123"), "HOBBY", "运动:跑步");
-        Activity main = home("13800000001");
         String her = idOf(card(main));
         Users.post("/app/appuser/updateBasicInfo", "SESSION_ID", session(her), "HOBBY", "运动:跑步,游泳;音乐:流行");
         Users.post("/app/advancedinfo/updateSeniorInfo", "SESSION_ID", session(her),
                 "NATION", "汉族", "HOME_RANKING", "独生子女", "WHEN_MARRY", "一年内", "GRADUATE_SCHOOL", "中山大学");
         Activity p = profile(main);
+        assertEquals(her, p.getIntent().getStringExtra("USER_ID"));
+        assertEquals(store().users.get(her).get("NICKNAME"), p.getIntent().getStringExtra("NICKNAME"));
         assertTrue(texts(dialog()).contains(s(R.string.亲爱的) + "小明"));  // my own profile is under 55 %: the nag
         List<String> shown = texts(p);
         assertTrue(shown.contains(store().users.get(her).get("NICKNAME")));
@@ -299,8 +280,8 @@ public class HomeTest extends AppTest {
         p.findViewById(R.id.RelativeLayout_qx).performClick();
         assertEquals(s(R.string.服务升级中敬请期待), toast());
 
-        store().userByPhone("13800000001").put("STAR_END_TIME", "2099-12-31 23:59:59");
-        AppDataCache.getInstance().setIsStart("1");  // what the Me tab reads from getStar
+        store().userByPhone(PHONE).put("STAR_END_TIME", "2099-12-31 23:59:59");
+        meTabAndBack();
         Activity again = profile(main);
         shot(again, "profile");
         for (int id : new int[]{R.id.ll_grda, R.id.ll_jyjgz, R.id.ll_jtzk, R.id.ll_aqgh})
@@ -316,7 +297,7 @@ public class HomeTest extends AppTest {
     public void followsAndUnfollows() {
         person("13900000001", "丽丽", "女");
         person("13900000002", "芳芳", "女");
-        Activity main = home("13800000001");
+        Activity main = home();
         String her = idOf(card(main));
         Activity p = profile(main);
         TextView follow = p.findViewById(R.id.tv_attention);
@@ -333,7 +314,7 @@ public class HomeTest extends AppTest {
     public void sendsTheFreeGiftAndIsRefusedAPaidOne() {
         person("13900000001", "丽丽", "女");
         person("13900000002", "芳芳", "女");
-        Activity main = home("13800000001");
+        Activity main = home();
         String her = idOf(card(main));
         Activity p = profile(main);
         p.findViewById(R.id.tv_sendgifts).performClick();
@@ -362,16 +343,17 @@ public class HomeTest extends AppTest {
     public void startsAChatBehindTheMembershipGate() {
         person("13900000001", "丽丽", "女");
         person("13900000002", "芳芳", "女");
-        Activity main = home("13800000001");
+        Activity main = home();
         String her = idOf(card(main));
         Activity p = profile(main);
-        AppDataCache.getInstance().setHUIYUAN("0");
+        visitMembership();  // it notes: not a member
         p.findViewById(R.id.RelativeLayout_chat).performClick();
         assertTrue(texts(dialog()).contains(s(R.string.开通幸福会员即可无限次发送消息)));
         click(dialog(), R.id.bt_ktxfhy);
         assertEquals(HappinessMemberActivity.class.getName(), next(p));
 
-        vip();
+        store().users.get(me).put("VIP_END_TIME", "2099-12-31 23:59:59");
+        visitMembership();
         p.findViewById(R.id.RelativeLayout_chat).performClick();
         Intent chat = shadowOf(p).peekNextStartedActivity();
         assertEquals(her, chat.getData().getQueryParameter("targetId"));
@@ -384,7 +366,7 @@ public class HomeTest extends AppTest {
         person("13900000001", "丽丽", "女");
         person("13900000002", "芳芳", "女");
         person("13900000003", "婷婷", "女");
-        Activity main = home("13800000001");
+        Activity main = home();
         String her = idOf(card(main));
         Activity p = profile(main);
         p.findViewById(R.id.ll_dazhaohu).performClick();
@@ -399,14 +381,14 @@ public class HomeTest extends AppTest {
 
         swipe(main, R.id.left);
         String other = idOf(card(main));
-        store().userByPhone("13800000001").put("YU_ENVOY", 1);
-        AppDataCache.getInstance().setIsShiZhe("1");  // what the Me tab reads from getEnvoy
+        store().userByPhone(PHONE).put("YU_ENVOY", 1);
+        meTabAndBack();
         Activity p2 = profile(main);
         p2.findViewById(R.id.ll_dazhaohu).performClick();
         click(dialog(), R.id.tv_send2);
         click(dialog(), R.id.bt_ktxfhy);
         waitUntil("sms", () -> "使者短信发送成功".equals(toast()));
-        assertEquals(0, store().userByPhone("13800000001").get("YU_ENVOY"));
+        assertEquals(0, store().userByPhone(PHONE).get("YU_ENVOY"));
         assertTrue(store().notices.stream().anyMatch(n -> "envoy".equals(n.get("TYPE")) && other.equals(n.get("TO_USER_ID"))));
     }
 
@@ -415,10 +397,10 @@ public class HomeTest extends AppTest {
     public void blocksAndUnblocksBehindTheVipGate() {
         person("13900000001", "丽丽", "女");
         person("13900000002", "芳芳", "女");
-        Activity main = home("13800000001");
+        Activity main = home();
         String her = idOf(card(main));
         Activity p = profile(main);
-        AppDataCache.getInstance().setIsVip("0");
+        meTabAndBack();  // it notes: not a VIP
         p.findViewById(R.id.iv_add).performClick();
         ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
         assertEquals(HappinessMemberActivity.class.getName(), next(p));
@@ -440,7 +422,7 @@ public class HomeTest extends AppTest {
     public void reportsAUserWithTextAndPhotos() throws IOException {
         person("13900000001", "丽丽", "女");
         person("13900000002", "芳芳", "女");
-        Activity main = home("13800000001");
+        Activity main = home();
         String her = idOf(card(main));
         Activity p = profile(main);
         p.findViewById(R.id.iv_add).performClick();
@@ -482,17 +464,18 @@ public class HomeTest extends AppTest {
         waitUntil("photos also in my album", () -> store().albums.stream().filter(a -> me.equals(a.get("USER_ID"))).count() == 2);
     }
 
-    // H16
+    // H16, V6–V8: her album shows what is approved; a photo large, liked and unliked, page by page
     @Test
-    public void viewsTheAlbumAPhotoLargeAndLikesIt() {
+    public void viewsTheAlbumAndItsVideoAPhotoLargeAndLikesAndUnlikesIt() {
         person("13900000001", "丽丽", "女");
         person("13900000002", "芳芳", "女");
-        Activity main = home("13800000001");
+        Activity main = home();
         String her = idOf(card(main));
-        for (String a : new String[]{"p1", "p2"}) {
-            store().files.put("/upload/" + a + ".png", new byte[0]);
-            store().albums.add(new java.util.LinkedHashMap<>(Map.of("ALBUM_ID", a, "USER_ID", her, "TYPE", 1, "STATUS", 2,
-                    "FILE_URL", System.getProperty("app.http.url") + "/upload/" + a + ".png", "CREATE_TIME", "2024-01-01 09:00:00")));
+        for (String a : new String[]{"p1 1 2", "p2 1 2", "p3 1 1", "v1 2 2"}) {  // id, TYPE (2 video), STATUS (1 under review)
+            String[] f = a.split(" ");
+            store().files.put("/upload/" + f[0] + ".png", new byte[0]);
+            store().albums.add(Store.row("ALBUM_ID", f[0], "USER_ID", her, "TYPE", Integer.valueOf(f[1]), "STATUS", Integer.valueOf(f[2]),
+                    "FILE_URL", System.getProperty("app.http.url") + "/upload/" + f[0] + ".png", "CREATE_TIME", "2024-01-01 09:00:00"));
         }
         Activity p = profile(main);
         p.findViewById(R.id.imageView1).performClick();
@@ -502,7 +485,7 @@ public class HomeTest extends AppTest {
         Intent upload = shadowOf(p).getNextStartedActivity();
         assertEquals(BasicInformationActivity.class.getName(), upload.getComponent().getClassName());
 
-        store().userByPhone("13800000001").put("LOGO_IMG_STATUS", 2);  // an operator approves my avatar
+        store().userByPhone(PHONE).put("LOGO_IMG_STATUS", 2);  // an operator approves my avatar
         p.findViewById(R.id.imageView1).performClick();
         waitUntil("album", () -> shadowOf(p).peekNextStartedActivity() != null);
         Activity album = follow(p);
@@ -511,13 +494,25 @@ public class HomeTest extends AppTest {
         GridView grid = album.findViewById(R.id.gv_GridView);
         assertEquals(2, grid.getAdapter().getCount());
         shot(album, "album");
+        album.findViewById(R.id.iv_vidio).performClick();
+        assertEquals(PlayVideoActivity.class, follow(album).getClass());
         grid.getAdapter().getView(1, null, grid).performClick();
         Activity large = follow(album);
         assertEquals(ImagePagerActivity.class, large.getClass());
+        assertEquals("2/2", text(large, R.id.indicator));
+        assertEquals(View.VISIBLE, large.findViewById(R.id.rl_dianzhan).getVisibility());
+        waitUntil("like count", () -> text(large, R.id.tv_count_dianzan).trim().equals("0"));
         shot(large, "photo-large");
         large.findViewById(R.id.rl_dianzhan).performClick();
-        waitUntil("liked", () -> "点赞成功".equals(toast()));
+        waitUntil("liked", () -> "点赞成功".equals(toast()) && text(large, R.id.tv_count_dianzan).trim().equals("1"));
         assertEquals("p2", store().albumLikes.get(0).get("ALBUM_ID"));
-        waitUntil("count", () -> ((TextView) large.findViewById(R.id.tv_count_dianzan)).getText().toString().trim().equals("1"));
+        assertEquals(R.drawable.ic_like_full_02, shadowOf(((ImageView) large.findViewById(R.id.ic_like)).getDrawable()).getCreatedFromResId());
+        large.findViewById(R.id.rl_dianzhan).performClick();
+        waitUntil("unliked", () -> "已取消点赞".equals(toast()) && text(large, R.id.tv_count_dianzan).trim().equals("0"));
+        assertTrue(store().albumLikes.isEmpty());
+        // the other page shows its own likes
+        store().albumLikes.add(Store.row("ALBUMLIKE_ID", Store.id(), "USER_ID", her, "ALBUM_ID", "p1", "IS_READ", 0));
+        ((ViewPager) large.findViewById(R.id.pager)).setCurrentItem(0);
+        waitUntil("first page", () -> text(large, R.id.indicator).equals("1/2") && text(large, R.id.tv_count_dianzan).trim().equals("1"));
     }
 }

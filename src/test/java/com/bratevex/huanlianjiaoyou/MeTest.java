@@ -15,7 +15,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -30,8 +29,6 @@ import backend.Store;
 import com.bratevex.huanlianjiaoyou.app.cache.AppDataCache;
 import com.bratevex.huanlianjiaoyou.app.croppercammer.MyCameraActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.login.LoginActivity;
-import com.bratevex.huanlianjiaoyou.ui.activity.login.MainSplashActivity;
-import com.bratevex.huanlianjiaoyou.ui.activity.main.MainActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.AuthenticationActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.BasicInformationActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.GiveLoveActivity;
@@ -42,7 +39,6 @@ import com.bratevex.huanlianjiaoyou.ui.activity.mine.MyAttentionActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.NXSHActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.NickNameActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.StarLevelMemberActivity;
-import com.bratevex.huanlianjiaoyou.ui.pulltorefresh.PullToRefreshListView;
 import com.lidong.photopicker.PhotoPickerActivity;
 import com.xp.wavesidebarrecyclerview.ChoosingUniversity_;
 
@@ -77,37 +73,17 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MeTest extends AppTest {
 
-    static final String PHONE = "13800000001";
-
     /** Registers 小明 with the stand-in. */
     private Map<String, Object> register() {
         Users.register(store(), PHONE, "secret123", "小明", "男");
         return me();
     }
 
-    /** The main screen, to bring it back to the front as returning from another screen does. */
-    private ActivityController<MainActivity> mainScreen;
-
-    /** From the launcher (first start: splash, guide) logs in, then opens the me tab once it shows the nickname. */
-    private Activity loginToMe() {
-        Activity guide = follow(start(MainSplashActivity.class));
-        ViewPager pages = guide.findViewById(R.id.vp_guide);
-        pages.setCurrentItem(pages.getAdapter().getCount() - 1);
-        Activity login = open(guide, R.id.tv_ljty);
-        ((EditText) login.findViewById(R.id.et_loginnumber)).setText(PHONE);
-        ((EditText) login.findViewById(R.id.et_loginpassword)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        waitUntil("main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
-        mainScreen = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup();
-        Activity main = mainScreen.get();
-        main.findViewById(R.id.tv_tab_me).performClick();
-        waitUntil("me tab", () -> texts(main).contains("小明"));
-        return main;
-    }
-
+    /** From the launcher logs in, then opens the me tab. */
     private Activity openMe() {
-        register();
-        return loginToMe();
+        Activity main = logIn();
+        visitMe();
+        return main;
     }
 
     private Map<String, Object> me() {
@@ -180,9 +156,9 @@ public class MeTest extends AppTest {
         u.put("VIP_END_TIME", "2099-01-02 10:00:00");
         u.put("STAR_END_TIME", "2098-03-04 10:00:00");
         u.put("YU_ENVOY", 3);
-        Activity main = loginToMe();
-        waitUntil("expiry and flags", () -> texts(main).contains("2099-01-02 到期 ") && "1".equals(AppDataCache.getInstance().getIsStart())
-                && "1".equals(AppDataCache.getInstance().getIsShiZhe()) && "1".equals(AppDataCache.getInstance().getIsVip()));
+        Activity main = openMe();
+        assertEquals("111", AppDataCache.getInstance().getIsVip() + AppDataCache.getInstance().getIsStart() + AppDataCache.getInstance().getIsShiZhe());
+        waitUntil("expiry", () -> texts(main).contains("2099-01-02 到期 "));
         assertTrue(texts(main).toString(), texts(main).containsAll(Arrays.asList(
                 "ID: " + u.get("USER_NO"), "2098-03-04 到期 ", "剩余：3次    ")));
         String degree = AppDataCache.getInstance().getFULL_DEGREE();  // completeness, cached for the other screens
@@ -195,7 +171,6 @@ public class MeTest extends AppTest {
     @Test
     public void missingAvatarPromptOpensBasicInfo() {
         Activity main = openMe();
-        waitUntil("prompt", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(texts(prompt.getWindow().getDecorView()).contains("未设置头像"));
         assertTrue(texts(main).contains("未设置头像"));
@@ -244,7 +219,7 @@ public class MeTest extends AppTest {
     @Test
     public void editInnerMonologue() {
         register().put("HEART", "旧的话");
-        Activity basic = open(loginToMe(), R.id.ll_jbzl);
+        Activity basic = open(openMe(), R.id.ll_jbzl);
         waitUntil("heart", () -> text(basic, R.id.tv_nxsh).equals("旧的话"));
         Activity nxsh = open(basic, R.id.ll_nxsh);
         assertEquals(NXSHActivity.class, nxsh.getClass());
@@ -299,20 +274,7 @@ public class MeTest extends AppTest {
         pick(24);
         assertEquals("云南", text(advanced, R.id.tv_jiaxiang_s));
         assertEquals("昆明", text(advanced, R.id.tv_jiaxiang_e));
-        shot(advanced, "me-advanced");
-        advanced.findViewById(R.id.tv_right).performClick();
-        waitToast("修改成功");
-        assertEquals("AB型", me().get("BLOOD_TYPE"));
-        assertEquals("云南", me().get("HOME_PROVINCE"));
-        assertEquals("昆明", me().get("HOME_CITY"));
-        // rows still showing 未填写 are not sent
-        assertFalse(me().containsKey("ZODIAC"));
-        assertFalse(me().containsKey("REGISTERED_PROVINCE"));
-    }
-
-    @Test
-    public void pickGraduateSchool() {
-        Activity advanced = openAdvanced(openMe());
+        // graduate school: a region, then the school list
         advanced.findViewById(R.id.ll_byyx).performClick();
         NumberPicker regions = ShadowDialog.getLatestDialog().findViewById(R.id.mypicker_wheel);
         pick(Arrays.asList(regions.getDisplayedValues()).indexOf("北京"));
@@ -325,9 +287,27 @@ public class MeTest extends AppTest {
         first.performClick();
         assertTrue(schools.isFinishing());
         waitUntil("school shown", () -> text(advanced, R.id.tv_byyx).equals(school));
+        // investment types, chosen on their own screen
+        advanced.findViewById(R.id.ll_tzlc).performClick();
+        Activity invest = followForResult(advanced);
+        assertEquals(InvestmentAndFinanceActivity.class, invest.getClass());
+        invest.findViewById(R.id.ll_gupiao).performClick();
+        invest.findViewById(R.id.ll_huangjin).performClick();
+        shot(invest, "me-investment");
+        invest.findViewById(R.id.tv_right).performClick();
+        returnResult(advanced, invest);
+        assertEquals("股票,黄金", text(advanced, R.id.tv_tzlc));
+        shot(advanced, "me-advanced");
         advanced.findViewById(R.id.tv_right).performClick();
         waitToast("修改成功");
+        assertEquals("AB型", me().get("BLOOD_TYPE"));
+        assertEquals("云南", me().get("HOME_PROVINCE"));
+        assertEquals("昆明", me().get("HOME_CITY"));
         assertEquals(school, me().get("GRADUATE_SCHOOL"));
+        assertEquals("股票,黄金", me().get("INVESTMENT"));
+        // rows still showing 未填写 are not sent
+        assertFalse(me().containsKey("ZODIAC"));
+        assertFalse(me().containsKey("REGISTERED_PROVINCE"));
     }
 
     @Test
@@ -345,23 +325,6 @@ public class MeTest extends AppTest {
         languages.findViewById(R.id.tv_right).performClick();
         waitUntil("saved", languages::isFinishing);
         assertEquals("英语,日语", me().get("LANGUAGE"));
-    }
-
-    @Test
-    public void setInvestmentTypes() {
-        Activity advanced = openAdvanced(openMe());
-        advanced.findViewById(R.id.ll_tzlc).performClick();
-        Activity invest = followForResult(advanced);
-        assertEquals(InvestmentAndFinanceActivity.class, invest.getClass());
-        invest.findViewById(R.id.ll_gupiao).performClick();
-        invest.findViewById(R.id.ll_huangjin).performClick();
-        shot(invest, "me-investment");
-        invest.findViewById(R.id.tv_right).performClick();
-        returnResult(advanced, invest);
-        assertEquals("股票,黄金", text(advanced, R.id.tv_tzlc));
-        advanced.findViewById(R.id.tv_right).performClick();
-        waitToast("修改成功");
-        assertEquals("股票,黄金", me().get("INVESTMENT"));
     }
 
     /**
@@ -507,7 +470,7 @@ public class MeTest extends AppTest {
         other();
         Users.post("/app/follow/addOrCancel", "SESSION_ID", Users.login(PHONE, "secret123"), "TO_USER_ID",
                 (String) Users.user(store(), "13800000002").get("APPUSER_ID"));
-        Activity follows = open(loginToMe(), R.id.rl_wdgz);
+        Activity follows = open(openMe(), R.id.rl_wdgz);
         assertEquals(MyAttentionActivity.class, follows.getClass());
         waitUntil("list", () -> texts(follows).contains("小红"));
         shot(follows, "me-follows");
@@ -520,29 +483,6 @@ public class MeTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitUntil("login", () -> shadowOf(follows).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class.getName(), shadowOf(follows).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void whoFollowsMeBehindStarGate() {
-        Map<String, Object> u = register();
-        Users.post("/app/follow/addOrCancel", "SESSION_ID", other(), "TO_USER_ID", (String) u.get("APPUSER_ID"));
-        Activity main = loginToMe();
-        waitUntil("star flag", () -> "0".equals(AppDataCache.getInstance().getIsStart()));
-        Activity who = open(open(main, R.id.rl_wdgz), R.id.tv_whoattentionme);
-        waitUntil("teaser", () -> text(who, R.id.tv_count_number).equals("1"));
-        assertEquals(View.VISIBLE, who.findViewById(R.id.ll_atenttion1).getVisibility());
-        assertEquals(View.GONE, who.findViewById(R.id.FrameLayout).getVisibility());
-        shot(who, "me-who-follows-teaser");
-        assertEquals(StarLevelMemberActivity.class, open(who, R.id.tv_ktxjqx).getClass());
-        // a star member sees the list
-        u.put("STAR_END_TIME", "2099-01-01 00:00:00");
-        mainScreen.pause().resume();
-        waitUntil("star flag", () -> "1".equals(AppDataCache.getInstance().getIsStart()));
-        Activity list = open(open(main, R.id.rl_wdgz), R.id.tv_whoattentionme);
-        waitUntil("list", () -> texts(list).contains("小红"));
-        shot(list, "me-who-follows");
-        clickRow(((PullToRefreshListView) list.findViewById(R.id.rlv_common)).getRefreshableView(), "小红");
-        assertEquals(Users.user(store(), "13800000002").get("APPUSER_ID"), shadowOf(list).getNextStartedActivity().getStringExtra("USER_ID"));
     }
 
     /** Opens the own album (basic info → 相册) and taps the like count of its approved photo. */
@@ -561,16 +501,13 @@ public class MeTest extends AppTest {
         store().albums.add(Store.row("ALBUM_ID", album, "USER_ID", u.get("APPUSER_ID"), "FILE_URL", "http://127.0.0.1/a.png",
                 "TYPE", 1, "STATUS", 2, "CREATE_TIME", Store.now()));
         Users.post("/app/albumlike/addOrCancel", "SESSION_ID", other(), "ALBUM_ID", album);
-        Activity main = loginToMe();
-        waitUntil("star flag", () -> "0".equals(AppDataCache.getInstance().getIsStart()));
-        Activity albums = tapLikeCount(main);
+        Activity albums = tapLikeCount(openMe());
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_ktxfhy).performClick();
         assertEquals(StarLevelMemberActivity.class, follow(albums).getClass());
         // a star member sees who liked it
         u.put("STAR_END_TIME", "2099-01-01 00:00:00");
-        mainScreen.pause().resume();
-        waitUntil("star flag", () -> "1".equals(AppDataCache.getInstance().getIsStart()));
-        Activity likes = follow(tapLikeCount(main));
+        visitMe();
+        Activity likes = follow(tapLikeCount(mainScreen.get()));
         assertEquals(GiveLoveActivity.class, likes.getClass());
         waitUntil("likers", () -> texts(likes).contains("小红") && text(likes, R.id.count_dianzan).equals("1"));
         waitUntil("read", () -> Store.num(store().albumLikes.get(0).get("IS_READ")) == 1);

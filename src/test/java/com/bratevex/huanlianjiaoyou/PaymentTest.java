@@ -2,34 +2,17 @@ package com.bratevex.huanlianjiaoyou;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.bratevex.huanlianjiaoyou.app.cache.AppDataCache;
-import com.bratevex.huanlianjiaoyou.ui.activity.home.PersonalInformationActivity;
-import com.bratevex.huanlianjiaoyou.ui.activity.login.LoginActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.HappinessCoinActivity;
-import com.bratevex.huanlianjiaoyou.ui.activity.mine.HappinessMemberActivity;
-import com.bratevex.huanlianjiaoyou.ui.activity.mine.HappinessPullStringsActivity;
-import com.bratevex.huanlianjiaoyou.ui.activity.mine.HappyMessengerActivity;
-import com.bratevex.huanlianjiaoyou.ui.activity.mine.MyAttentionActivity;
-import com.bratevex.huanlianjiaoyou.ui.activity.mine.MyPhotoAlbumActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.PayCountActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.PaymentActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.StarLevelMemberActivity;
-import com.bratevex.huanlianjiaoyou.ui.activity.mine.WhoAttentionMeActivity;
 import com.bratevex.huanlianjiaoyou.ui.pulltorefresh.PullToRefreshListView;
 
-import io.rong.imkit.RongIM;
-
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -43,29 +26,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Coins, star level, messenger, the matchmaking page and the upsell dialogs (jobs.md §9, P2–P6). */
+/** Coins, star level (with who follows me behind it), messenger and the matchmaking page, from the me tab (jobs.md §9, P2–P6; M13). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PaymentTest extends AppTest {
 
-    private static final String PHONE = "13800000001";
-
-    private String session;
-
-    /** 小明 is logged in (saved session), with no coins. */
-    private Map<String, Object> me() {
-        session = Users.register(store(), PHONE, "secret123", "小明", "男");
-        AppDataCache.getInstance().setSessionId(session);
+    /** 小明 logs in and opens the me tab; returns his row in the Store. */
+    private Map<String, Object> meTab() {
+        logIn();
+        visitMe();
         return Users.user(store(), PHONE);
     }
 
-    /**
-     * What the me tab caches on resume (MainMeFragment#getStar, #getEnvoy, #getAppUser's FULL_DEGREE); the
-     * tab itself does not open yet (MainMeFragment.java:89), so its checks are made the same way here.
-     */
-    private void meTabChecks() throws Exception {
-        AppDataCache.getInstance().setIsStart("" + Users.post("/app/appuser/getStar", "SESSION_ID", session).getInt("data"));
-        AppDataCache.getInstance().setIsShiZhe("" + Users.post("/app/appuser/getEnvoy", "SESSION_ID", session).getInt("data"));
-        AppDataCache.getInstance().setFULL_DEGREE(Users.post("/app/appuser/getAppUser", "SESSION_ID", session).getJSONObject("data").optString("FULL_DEGREE"));
+    /** Clicks a view and starts the screen it opened. */
+    private static Activity open(Activity from, int id) {
+        from.findViewById(id).performClick();
+        return follow(from);
     }
 
     private static String text(Activity a, int id) {
@@ -85,8 +60,8 @@ public class PaymentTest extends AppTest {
 
     @Test
     public void buyingCoinsEndsUnpaid() {
-        me().put("HAPPINESS_COIN", 7);
-        Activity coins = start(HappinessCoinActivity.class);
+        meTab().put("HAPPINESS_COIN", 7);
+        Activity coins = open(mainScreen.get(), R.id.rl_wdxfb);
         waitUntil("balance", () -> text(coins, R.id.tv_happynessscount).equals("7"));
         coins.findViewById(R.id.ll_checkbox_30_30).performClick();
         coins.findViewById(R.id.tv_qegm).performClick();
@@ -101,19 +76,19 @@ public class PaymentTest extends AppTest {
     }
 
     @Test
-    public void starLevelIsBoughtWithCoins() throws Exception {
-        Map<String, Object> me = me();
+    public void starLevelIsBoughtWithCoins() {
+        Users.register(store(), PHONE, "secret123", "小明", "男");
         String fan = Users.register(store(), "13800000002", "secret123", "小芳", "女");
-        Users.post("/app/follow/addOrCancel", "SESSION_ID", fan, "TO_USER_ID", (String) me.get("APPUSER_ID"));
-        meTabChecks();
+        Users.post("/app/follow/addOrCancel", "SESSION_ID", fan, "TO_USER_ID", (String) Users.user(store(), PHONE).get("APPUSER_ID"));
+        Map<String, Object> me = meTab();
 
-        // 不是星级会员：谁关注我只给开通入口
-        Activity attention = start(MyAttentionActivity.class);
-        attention.findViewById(R.id.tv_whoattentionme).performClick();
-        Activity who = follow(attention);
+        // 不是星级会员：谁关注我只给人数和开通入口
+        Activity who = open(open(mainScreen.get(), R.id.rl_wdgz), R.id.tv_whoattentionme);
+        waitUntil("teaser", () -> text(who, R.id.tv_count_number).equals("1"));
+        assertEquals(View.VISIBLE, who.findViewById(R.id.ll_atenttion1).getVisibility());
         assertEquals(View.GONE, who.findViewById(R.id.FrameLayout).getVisibility());
-        who.findViewById(R.id.tv_ktxjqx).performClick();
-        Activity star = follow(who);
+        shot(who, "who-follows-me-teaser");
+        Activity star = open(who, R.id.tv_ktxjqx);
         assertEquals(StarLevelMemberActivity.class, star.getClass());
         star.findViewById(R.id.ll_7_10).performClick();
         star.findViewById(R.id.tv_querengoumai).performClick();
@@ -137,21 +112,23 @@ public class PaymentTest extends AppTest {
         assertEquals(2, me.get("HAPPINESS_COIN"));
         assertEquals(LocalDate.now().plusDays(7).toString(), me.get("STAR_END_TIME").toString().substring(0, 10));
 
-        // 星级会员：谁关注我列出关注者
-        meTabChecks();
-        Activity full = start(WhoAttentionMeActivity.class);
+        // 星级会员：回到我的页记下星级；谁关注我列出关注者，点开她的资料
+        visitMe();
+        Activity full = open(open(mainScreen.get(), R.id.rl_wdgz), R.id.tv_whoattentionme);
         assertEquals(View.VISIBLE, full.findViewById(R.id.FrameLayout).getVisibility());
         ListView list = ((PullToRefreshListView) full.findViewById(R.id.rlv_common)).getRefreshableView();
         waitUntil("fans", () -> list.getCount() > list.getHeaderViewsCount());
         shot(full, "who-follows-me-star");
         View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
         assertEquals("小芳", ((TextView) row.findViewById(R.id.tv_nickname)).getText().toString());
+        shadowOf(list).performItemClick(list.getHeaderViewsCount());
+        assertEquals(Users.user(store(), "13800000002").get("APPUSER_ID"), shadowOf(full).getNextStartedActivity().getStringExtra("USER_ID"));
     }
 
     @Test
     public void messengerIsBoughtWithCoins() {
-        Map<String, Object> me = me();
-        Activity messenger = start(HappyMessengerActivity.class);
+        Map<String, Object> me = meTab();
+        Activity messenger = open(mainScreen.get(), R.id.rl_xfsz);
         messenger.findViewById(R.id.ll_15).performClick();
         messenger.findViewById(R.id.tv_querengoumai).performClick();
         Activity pay = follow(messenger);
@@ -167,76 +144,11 @@ public class PaymentTest extends AppTest {
 
     @Test
     public void matchmakingServicePage() {
-        me();
-        Activity page = start(HappinessPullStringsActivity.class);
+        meTab();
+        Activity page = open(mainScreen.get(), R.id.rl_xfqx);
         assertTrue(texts(page).containsAll(Arrays.asList("幸福牵线", "服务升级中敬请期待")));
         shot(page, "matchmaking");
         page.findViewById(R.id.iv_back).performClick();
         assertTrue(page.isFinishing());
-    }
-
-    /** Taps "开通" (bt_ktxfhy) on the upsell dialog just shown; returns the screen it started. */
-    private static String upsell(Activity host) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertTrue(d.isShowing());
-        d.findViewById(R.id.bt_ktxfhy).performClick();
-        return shadowOf(host).getNextStartedActivity().getComponent().getClassName();
-    }
-
-    private static ListView list(View v) {
-        if (v instanceof ListView) return (ListView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            ListView l = list(((ViewGroup) v).getChildAt(i));
-            if (l != null) return l;
-        }
-        return null;
-    }
-
-    @Test
-    public void upsellDialogsOpenTheirPurchaseScreens() throws Exception {
-        Users.register(store(), "13800000002", "secret123", "小芳", "女");
-        Users.register(store(), PHONE, "secret123", "小明", "男");
-        Object herId = Users.user(store(), "13800000002").get("APPUSER_ID"), myId = Users.user(store(), PHONE).get("APPUSER_ID");
-        AppDataCache.getInstance().setIsWelcome(true);
-        AppDataCache.getInstance().setAGREED("1234567");
-        AppDataCache.getInstance().setLanguage("ZH");          // 首次启动时设的语言
-        Activity login = start(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.et_loginnumber)).setText(PHONE);
-        ((EditText) login.findViewById(R.id.et_loginpassword)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        waitUntil("main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
-        session = AppDataCache.getInstance().getSessionId();
-        Activity main = follow(login);
-        meTabChecks();
-        // 进过幸福会员页再回来，记下"不是会员"
-        Robolectric.buildActivity(HappinessMemberActivity.class).setup().pause().stop().restart();
-        waitUntil("vip checked", () -> AppDataCache.getInstance().getHUIYUAN().equals("0"));
-        String member = HappinessMemberActivity.class.getName();
-
-        // 消息页：点会话、长按会话
-        waitUntil("chat connected", () -> myId.equals(RongIM.getInstance().getCurrentUserId()));
-        RongIM.sendMessageAs((String) herId, (String) myId, "你好");
-        main.findViewById(R.id.tv_tab_message).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ListView chats = list(main.findViewById(R.id.fl_content));
-        chats.performItemClick(chats.getAdapter().getView(0, null, chats), 0, 0);
-        assertEquals(member, upsell(main));
-        chats.getOnItemLongClickListener().onItemLongClick(chats, chats.getAdapter().getView(0, null, chats), 0, 0);
-        assertEquals(member, upsell(main));
-
-        // 她的资料页：聊天
-        Activity profile = start(PersonalInformationActivity.class, new Intent(main, PersonalInformationActivity.class)
-                .putExtra("USER_ID", (String) herId).putExtra("NICKNAME", "小芳"));
-        profile.findViewById(R.id.RelativeLayout_chat).performClick();
-        assertEquals(member, upsell(profile));
-
-        // 我的相册：照片的点赞数要星级会员
-        Users.post("/app/album/addPhoto", "SESSION_ID", session, "FILE_URL", "http://app.example/1.jpg");
-        store().albums.get(0).put("STATUS", 2);                 // 审核通过
-        Activity album = start(MyPhotoAlbumActivity.class);
-        GridView photos = album.findViewById(R.id.gv_GridView_mine);
-        waitUntil("photo", () -> photos.getAdapter() != null && photos.getCount() == 1);
-        photos.getAdapter().getView(0, null, photos).findViewById(R.id.tv_NEW_LIKE_COUNT).performClick();
-        assertEquals(StarLevelMemberActivity.class.getName(), upsell(album));
     }
 }

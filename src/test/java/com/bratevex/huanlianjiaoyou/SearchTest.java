@@ -9,9 +9,7 @@ import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.bratevex.huanlianjiaoyou.app.cache.AppDataCache;
 import com.bratevex.huanlianjiaoyou.ui.activity.home.PersonalInformationActivity;
-import com.bratevex.huanlianjiaoyou.ui.activity.login.LoginActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.HappinessMemberActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.search.SearchActivity;
 
@@ -41,15 +39,9 @@ public class SearchTest extends AppTest {
         Users.post(path, kv.toArray(new String[0]));
     }
 
-    /** Logs in as 小明 through the login screen and opens the search tab. */
+    /** Logs in as 小明 and opens the search tab. */
     private Activity openSearch() {
-        Users.register(store(), "13800000001", "secret123", "小明", "男");
-        Activity login = start(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.et_loginnumber)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.et_loginpassword)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        waitUntil("main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
-        Activity main = follow(login);
+        Activity main = logIn();
         main.findViewById(R.id.tv_tab_search).performClick();
         waitUntil("results", () -> names(main).size() > 0);
         return main;
@@ -120,9 +112,10 @@ public class SearchTest extends AppTest {
         assertEquals(HappinessMemberActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(View.GONE, main.findViewById(R.id.ll_gjxx).getVisibility());
 
-        // 会员：测试写进 Store，并像我的页（MainMeFragment#getVip）那样记进缓存
-        Users.user(store(), "13800000001").put("VIP_END_TIME", "2099-12-31 00:00:00");
-        AppDataCache.getInstance().setIsVip("1");
+        // 会员：测试写进 Store，去过我的页（MainMeFragment#getVip 记下），回到搜索页
+        Users.user(store(), PHONE).put("VIP_END_TIME", "2099-12-31 00:00:00");
+        visitMe();
+        main.findViewById(R.id.tv_tab_search).performClick();
         main.findViewById(R.id.tv_gjsx).performClick();
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_gjxx).getVisibility());
         pick(main, R.id.rl_hangye, 0);        // 计算机网络
@@ -146,13 +139,17 @@ public class SearchTest extends AppTest {
     }
 
     @Test
-    public void searchByUserNumberOpensProfile() {
+    public void searchByUserNumberShowsNoDataOrOpensProfile() {
         other("13800000002", "小芳", BASIC);
         Map<String, Object> her = Users.user(store(), "13800000002");
         Activity main = openSearch();
         main.findViewById(R.id.ll_search).performClick();
         Activity search = follow(main);
         assertEquals(SearchActivity.class, search.getClass());
+        ((EditText) search.findViewById(R.id.et_search)).setText("99999999");
+        waitUntil("no data", () -> search.findViewById(R.id.rl_nodata).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, search.findViewById(R.id.ll_user).getVisibility());
+        shot(search, "search-nodata");
         ((EditText) search.findViewById(R.id.et_search)).setText((String) her.get("USER_NO"));
         waitUntil("card", () -> search.findViewById(R.id.ll_user).getVisibility() == View.VISIBLE);
         assertEquals("小芳", ((TextView) search.findViewById(R.id.tv_nickname)).getText().toString());
@@ -161,16 +158,5 @@ public class SearchTest extends AppTest {
         Intent profile = shadowOf(search).getNextStartedActivity();
         assertEquals(PersonalInformationActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(her.get("APPUSER_ID"), profile.getStringExtra("USER_ID"));
-    }
-
-    @Test
-    public void unknownUserNumberShowsNoData() {
-        Activity main = openSearch();
-        main.findViewById(R.id.ll_search).performClick();
-        Activity search = follow(main);
-        ((EditText) search.findViewById(R.id.et_search)).setText("99999999");
-        waitUntil("no data", () -> search.findViewById(R.id.rl_nodata).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, search.findViewById(R.id.ll_user).getVisibility());
-        shot(search, "search-nodata");
     }
 }

@@ -3,11 +3,8 @@ package com.bratevex.huanlianjiaoyou;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.Vibrator;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -18,9 +15,7 @@ import com.bratevex.huanlianjiaoyou.app.ConversationActivity;
 import com.bratevex.huanlianjiaoyou.app.cache.AppDataCache;
 import com.bratevex.huanlianjiaoyou.ui.activity.login.LoginActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.login.MainSplashActivity;
-import com.bratevex.huanlianjiaoyou.ui.activity.main.MainActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.LanguageSettingActivity;
-import com.bratevex.huanlianjiaoyou.ui.activity.mine.PrivacySettingsActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.SettingActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.search.WebViewActivity;
 
@@ -34,10 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.Map;
-
-import io.rong.imkit.RongIM;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,24 +42,16 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsTest extends AppTest {
 
-    static final String PHONE = "13800000011";
     String session;
     ActivityController<SettingActivity> settings;
 
-    /** First start (splash, guide), a registered user logs in; settings opens as the me tab's iv_setting does. */
+    /** The user logs in and opens settings from the me tab's iv_setting. */
     SettingActivity openSettings() {
-        Activity guide = follow(start(MainSplashActivity.class));
-        guide.findViewById(R.id.tv_ljty).performClick();
-        Activity login = follow(guide);
-        Users.register(store(), PHONE, "secret123", "小明", "男");
-        ((EditText) login.findViewById(R.id.et_loginnumber)).setText(PHONE);
-        ((EditText) login.findViewById(R.id.et_loginpassword)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        waitUntil("main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class, follow(login).getClass());
+        Activity main = logIn();
         session = AppDataCache.getInstance().getSessionId();
-        // the me tab's iv_setting starts SettingActivity with a plain intent (MainMeFragment#onViewClicked)
-        settings = Robolectric.buildActivity(SettingActivity.class).setup();
+        visitMe();
+        main.findViewById(R.id.iv_setting).performClick();
+        settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         return settings.get();
     }
 
@@ -140,28 +124,16 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
-    public void changePassword() {
+    public void changePasswordAndItsRules() {
+        Users.register(store(), "13800000002", "secret123", "小红", "女");
         Activity account = open(openSettings(), R.id.rl_zhgl);
         assertEquals(PHONE, text(account, R.id.et_phone_zhgl));
-        account.findViewById(R.id.tv_getcede_zhgl).performClick();
-        waitUntil("SMS code", () -> store().code(PHONE, "2") != null);
-        type(account, R.id.et_code_zhgl, store().code(PHONE, "2"));
-        type(account, R.id.et_pwd_zhgl, "newpass1");
-        type(account, R.id.et_comfigpwd_zhgl, "newpass1");
-        account.findViewById(R.id.btn_queren_zhgl).performClick();
-        waitUntil("saved", account::isFinishing);
-        assertEquals("修改成功", toast());
-        assertNotNull(Users.login(PHONE, "newpass1"));
-    }
-
-    @Test
-    public void changePasswordRules() {
-        Users.register(store(), "13800000012", "secret123", "小红", "女");
-        Activity account = open(openSettings(), R.id.rl_zhgl);
-        type(account, R.id.et_phone_zhgl, "13800000012");
+        type(account, R.id.et_phone_zhgl, "13800000002");
         waitUntil("toast", () -> "请输入此账户的手机号".equals(toast()));
         type(account, R.id.et_phone_zhgl, PHONE);
-        type(account, R.id.et_code_zhgl, "123456");
+        account.findViewById(R.id.tv_getcede_zhgl).performClick();
+        waitUntil("SMS code", () -> "发送成功".equals(toast()));
+        type(account, R.id.et_code_zhgl, store().code(PHONE, "2"));
         type(account, R.id.et_pwd_zhgl, "abc12");
         type(account, R.id.et_comfigpwd_zhgl, "abc12");
         account.findViewById(R.id.btn_queren_zhgl).performClick();
@@ -171,30 +143,11 @@ public class SettingsTest extends AppTest {
         account.findViewById(R.id.btn_queren_zhgl).performClick();
         waitUntil("toast", () -> toast().equals("两次输入的密码不一致"));
         assertFalse(account.isFinishing());
-    }
-
-    @Test
-    public void ringAndVibrate() {
-        SettingActivity s = openSettings();
-        Users.register(store(), "13800000012", "secret123", "小红", "女");
-        String me = AppDataCache.getInstance().getAppUserId();
-        String other = (String) store().userByPhone("13800000012").get("APPUSER_ID");
-        Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
-        Activity remind = open(s, R.id.rl_xxtx);
-        CheckBox ring = remind.findViewById(R.id.checkbox1);
-        CheckBox vibrate = remind.findViewById(R.id.checkbox2);
-        // both on since the first start; the ring is turned off first (the host has no notification sound)
-        assertTrue(ring.isChecked() && vibrate.isChecked());
-        remind.findViewById(R.id.ll_shengyin).performClick();
-        assertFalse(ring.isChecked());
-        assertEquals("F", AppDataCache.getInstance().getRing());
-        RongIM.sendMessageAs(other, me, "你好");
-        assertTrue(shadowOf(vibrator).isVibrating());
-        remind.findViewById(R.id.ll_zhengdong).performClick();
-        assertFalse(vibrate.isChecked());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        RongIM.sendMessageAs(other, me, "在吗");
-        assertFalse(shadowOf(vibrator).isVibrating());
+        type(account, R.id.et_comfigpwd_zhgl, "newpass1");
+        account.findViewById(R.id.btn_queren_zhgl).performClick();
+        waitUntil("saved", account::isFinishing);
+        assertEquals("修改成功", toast());
+        assertNotNull(Users.login(PHONE, "newpass1"));
     }
 
     @Test
@@ -205,7 +158,7 @@ public class SettingsTest extends AppTest {
         waitUntil("hidden", () -> Integer.valueOf(1).equals(me.get("PRIVACY")));
         privacy.findViewById(R.id.sw_jujue).performClick();
         waitUntil("refused", () -> !store().chatRefuse.isEmpty());
-        Activity again = start(PrivacySettingsActivity.class);
+        Activity again = open(settings.get(), R.id.rl_yssz);
         waitUntil("read back", () -> ((Switch) again.findViewById(R.id.sw_yincang)).isChecked()
                 && ((Switch) again.findViewById(R.id.sw_jujue)).isChecked());
         shot(again, "settings-privacy");

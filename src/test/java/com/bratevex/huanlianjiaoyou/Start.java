@@ -7,8 +7,6 @@ import android.content.pm.ResolveInfo;
 import android.support.v4.view.ViewPager;
 import android.widget.EditText;
 
-import com.bratevex.huanlianjiaoyou.ui.activity.main.MainActivity;
-
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;

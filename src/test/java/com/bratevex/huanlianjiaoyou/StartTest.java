@@ -19,7 +19,6 @@ import com.bratevex.huanlianjiaoyou.ui.activity.login.ForgetPasswordActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.login.GuideActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.login.LoginActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.login.MainSplashActivity;
-import com.bratevex.huanlianjiaoyou.ui.activity.login.RegisterActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.login.UserAgreementActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.login.UserInfoActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.main.MainActivity;
@@ -31,7 +30,6 @@ import com.bratevex.huanlianjiaoyou.ui.activity.search.WebViewActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,8 +46,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Start and account jobs (jobs.md §0, §1, P1): guide, terms, login, register, password reset, saved session, VIP. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest extends AppTest {
-
-    private static final String PHONE = "13800000001";
 
     @Before
     public void clearHobby() {
@@ -80,12 +76,6 @@ public class StartTest extends AppTest {
         return shadowOf(a).peekNextStartedActivity();
     }
 
-    /** Accepts the terms so that login screens open without the dialog. */
-    private static void agreed() {
-        AppDataCache.getInstance().setIsWelcome(true);
-        AppDataCache.getInstance().setAGREED("1234567");
-    }
-
     /** Picks row ROW of the options picker the activity just opened. */
     private static void pick(int row) {
         Dialog d = ShadowDialog.getLatestDialog();
@@ -94,7 +84,7 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void firstStartShowsGuideThenLogin() {
+    public void firstStartShowsGuideThenLoginAndAsksForTheTerms() {
         Activity splash = start(MainSplashActivity.class);
         Activity guide = follow(splash);
         assertEquals(GuideActivity.class, guide.getClass());
@@ -106,16 +96,11 @@ public class StartTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         shot(guide, "guide");
         tap(guide.findViewById(R.id.tv_ljty));
-        assertEquals(LoginActivity.class, follow(guide).getClass());
+        Activity login = follow(guide);
+        assertEquals(LoginActivity.class, login.getClass());
         assertTrue(guide.isFinishing());
-        // the second start goes straight to login
-        assertEquals(LoginActivity.class, follow(start(MainSplashActivity.class)).getClass());
-    }
 
-    @Test
-    public void termsDialogOnFirstLogin() {
-        AppDataCache.getInstance().setIsWelcome(true);
-        Activity login = start(LoginActivity.class);
+        // the terms: their privacy link, and cancel leaves
         Dialog terms = ShadowDialog.getLatestDialog();
         assertTrue(terms.isShowing());
         tap(terms.findViewById(R.id.tv_yszc));
@@ -124,21 +109,22 @@ public class StartTest extends AppTest {
         assertTrue(login.isFinishing());
         assertEquals("", AppDataCache.getInstance().getAGREED());
 
-        login = start(LoginActivity.class);
+        // the second start goes straight to login, which asks again
+        Activity again = follow(start(MainSplashActivity.class));
+        assertEquals(LoginActivity.class, again.getClass());
         terms = ShadowDialog.getLatestDialog();
         tap(terms.findViewById(R.id.dialog_btn_sure));
         assertFalse(terms.isShowing());
-        assertFalse(login.isFinishing());
+        assertFalse(again.isFinishing());
         assertEquals("1234567", AppDataCache.getInstance().getAGREED());
-        start(LoginActivity.class);
+        follow(start(MainSplashActivity.class));
         assertTrue(ShadowDialog.getLatestDialog() == terms);
     }
 
     @Test
-    public void logIn() {
+    public void logInWithPhoneAndPassword() {
         Users.register(store(), PHONE, "secret123", "小明", "男");
-        agreed();
-        Activity login = start(LoginActivity.class);
+        Activity login = loginScreen();
         View button = login.findViewById(R.id.btn_login);
         type(login, R.id.et_loginnumber, PHONE);
         tap(button);
@@ -168,8 +154,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void privacyPage() {
-        agreed();
-        Activity login = start(LoginActivity.class);
+        Activity login = loginScreen();
         tap(login.findViewById(R.id.tv_yhyshxx));
         Activity page = follow(login);
         assertEquals(WebViewActivity.class, page.getClass());
@@ -178,10 +163,9 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void registerWithSmsCode() {
+    public void registerWithSmsCodeAfterAWrongOneAndPickHobbies() {
         Users.register(store(), "13800000002", "secret123", "小红", "女");
-        agreed();
-        Activity login = start(LoginActivity.class);
+        Activity login = loginScreen();
         tap(login.findViewById(R.id.tv_register));
         Activity reg = follow(login);
         View code = reg.findViewById(R.id.tv_getcede_zc);
@@ -197,7 +181,7 @@ public class StartTest extends AppTest {
         tap(code);
         toast("短信已发送");
         waitUntil("SMS code", () -> store().code(PHONE, "1") != null);
-        type(reg, R.id.et_yzm_zhuce, store().code(PHONE, "1"));
+        type(reg, R.id.et_yzm_zhuce, "000000");
         type(reg, R.id.et_pwd_zhuce, "secret123");
         assertFalse(submit.isClickable());
 
@@ -215,6 +199,28 @@ public class StartTest extends AppTest {
         assertTrue(((CheckBox) reg.findViewById(R.id.checkbox1)).isChecked());
         assertTrue(submit.isClickable());
         shot(reg, "register");
+
+        // a wrong code: the profile is filled, and the server's message shows
+        tap(submit);
+        Activity wrong = follow(reg);
+        type(wrong, R.id.et_nickname, "小明");
+        tap(wrong.findViewById(R.id.ll_sex));
+        shadowOf((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_select_item)).performItemClick(1);
+        tap(wrong.findViewById(R.id.ll_juzhudi));
+        pick(0);
+        tap(wrong.findViewById(R.id.ll_birthday));
+        ShadowDialog.getLatestDialog().findViewById(R.id.mypicker_submit).performClick();
+        for (int id : new int[]{R.id.ll_education, R.id.ll_inmonney, R.id.ll_hy}) {
+            tap(wrong.findViewById(id));
+            pick(0);
+        }
+        tap(wrong.findViewById(R.id.tv_right));
+        toast("验证码错误");
+        assertNull(next(wrong));
+        assertNull(store().userByPhone(PHONE));
+        tap(wrong.findViewById(R.id.iv_back));
+
+        type(reg, R.id.et_yzm_zhuce, store().code(PHONE, "1"));
         tap(submit);
         Activity info = follow(reg);
         assertEquals(UserInfoActivity.class, info.getClass());
@@ -249,6 +255,26 @@ public class StartTest extends AppTest {
         toast("请选择婚姻状况");
         tap(info.findViewById(R.id.ll_hy));
         pick(1);
+
+        // hobbies: nothing chosen keeps their screen open; the chosen ones show on the profile
+        tap(info.findViewById(R.id.ll_xqah));
+        Activity hobbies = follow(info);
+        assertEquals(HobbiesInterests_.class, hobbies.getClass());
+        tap(hobbies.findViewById(R.id.tv_right));
+        assertFalse(hobbies.isFinishing());
+        tap(hobbies.findViewById(R.id.tv_yundong));
+        tap(hobbies.findViewById(R.id.tv_youyong));
+        tap(hobbies.findViewById(R.id.tv_lvyou));
+        shot(hobbies, "hobbies");
+        tap(hobbies.findViewById(R.id.tv_right));
+        assertTrue(hobbies.isFinishing());
+        assertEquals(11, shadowOf(hobbies).getResultCode());
+        Intent result = shadowOf(hobbies).getResultIntent();
+        assertEquals("运动:跑步,游泳;户外:旅游", result.getStringExtra("three"));
+        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, 11, result);
+        assertEquals("运动:跑步,游泳;户外:旅游", UserInfoActivity.hobby);
+        assertTrue(texts(info).containsAll(java.util.Arrays.asList("跑步", "游泳", "旅游")));
+        assertEquals(View.GONE, info.findViewById(R.id.xqah).getVisibility());
         shot(info, "user-info");
         tap(commit);
         waitUntil("main screen", () -> next(info) != null);
@@ -265,59 +291,9 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void wrongSmsCodeShowsServerMessage() {
-        Intent intent = new Intent().putExtra("type", 1).putExtra("YZM", "000000").putExtra("PHONE", PHONE)
-                .putExtra("LOGIN_PASSWORD", "secret123");
-        Activity info = start(UserInfoActivity.class, intent.setClass(RuntimeEnvironment.getApplication(), UserInfoActivity.class));
-        type(info, R.id.et_nickname, "小明");
-        tap(info.findViewById(R.id.ll_sex));
-        shadowOf((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_select_item)).performItemClick(1);
-        tap(info.findViewById(R.id.ll_juzhudi));
-        pick(0);
-        tap(info.findViewById(R.id.ll_birthday));
-        ShadowDialog.getLatestDialog().findViewById(R.id.mypicker_submit).performClick();
-        for (int id : new int[]{R.id.ll_education, R.id.ll_inmonney, R.id.ll_hy}) {
-            tap(info.findViewById(id));
-            pick(0);
-        }
-        tap(info.findViewById(R.id.tv_right));
-        toast("验证码错误");
-        assertNull(next(info));
-        assertNull(store().userByPhone(PHONE));
-    }
-
-    @Test
-    public void pickHobbiesInRegistration() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserInfoActivity.class)
-                .putExtra("type", 1);
-        Activity info = start(UserInfoActivity.class, intent);
-        tap(info.findViewById(R.id.ll_xqah));
-        Activity hobbies = follow(info);
-        assertEquals(HobbiesInterests_.class, hobbies.getClass());
-        // nothing chosen: saving keeps the screen open
-        tap(hobbies.findViewById(R.id.tv_right));
-        assertFalse(hobbies.isFinishing());
-        tap(hobbies.findViewById(R.id.tv_yundong));
-        tap(hobbies.findViewById(R.id.tv_youyong));
-        tap(hobbies.findViewById(R.id.tv_lvyou));
-        shot(hobbies, "hobbies");
-        tap(hobbies.findViewById(R.id.tv_right));
-        assertTrue(hobbies.isFinishing());
-        assertEquals(11, shadowOf(hobbies).getResultCode());
-        Intent result = shadowOf(hobbies).getResultIntent();
-        assertEquals("运动:跑步,游泳;户外:旅游", result.getStringExtra("three"));
-
-        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, 11, result);
-        assertEquals("运动:跑步,游泳;户外:旅游", UserInfoActivity.hobby);
-        assertTrue(texts(info).containsAll(java.util.Arrays.asList("跑步", "游泳", "旅游")));
-        assertEquals(View.GONE, info.findViewById(R.id.xqah).getVisibility());
-    }
-
-    @Test
     public void resetForgottenPassword() {
         Users.register(store(), PHONE, "secret123", "小明", "男");
-        agreed();
-        Activity login = start(LoginActivity.class);
+        Activity login = loginScreen();
         tap(login.findViewById(R.id.tv_forgetPassword));
         Activity reset = follow(login);
         assertEquals(ForgetPasswordActivity.class, reset.getClass());
@@ -354,8 +330,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void savedSessionStartsOnMain() {
-        AppDataCache.getInstance().setIsWelcome(true);
-        AppDataCache.getInstance().setSessionId(Users.register(store(), PHONE, "secret123", "小明", "男"));
+        logIn();
         Activity splash = start(MainSplashActivity.class);
         Intent next = next(splash);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -365,9 +340,12 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void buyingVipEndsUnpaid() {
-        AppDataCache.getInstance().setSessionId(Users.register(store(), PHONE, "secret123", "小明", "男"));
-        ActivityController<HappinessMemberActivity> screen = Robolectric.buildActivity(HappinessMemberActivity.class).setup();
+    public void buyingVipEndsUnpaidAndAnExpiredSessionGoesToLogin() {
+        Activity main = logIn();
+        visitMe();
+        main.findViewById(R.id.rl_xfhyqx).performClick();
+        ActivityController<HappinessMemberActivity> screen = Robolectric.buildActivity(HappinessMemberActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
         Activity member = screen.get();
         waitUntil("prices", () -> text(member, R.id.a_).startsWith("¥"));
         String price = text(member, R.id.b_);
@@ -387,13 +365,13 @@ public class StartTest extends AppTest {
         // back on the member screen the membership check still says not a member
         screen.pause().stop().restart().start().resume();
         waitUntil("vip checked", () -> AppDataCache.getInstance().getHUIYUAN().equals("0"));
+
+        // the session has expired: the member screen, opened again, goes to login
+        store().sessions.clear();
+        main.findViewById(R.id.rl_xfhyqx).performClick();
+        Activity expired = follow(main);
+        waitUntil("login", () -> next(expired) != null);
+        assertEquals(LoginActivity.class.getName(), next(expired).getComponent().getClassName());
     }
 
-    @Test
-    public void expiredSessionOnMemberScreenGoesToLogin() {
-        AppDataCache.getInstance().setSessionId("gone");
-        Activity member = start(HappinessMemberActivity.class);
-        waitUntil("login", () -> next(member) != null);
-        assertEquals(LoginActivity.class.getName(), next(member).getComponent().getClassName());
-    }
 }
