@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -18,32 +17,14 @@ import java.util.List;
  * 他人相册的照片格子。imageUrls 与 albumIds 是按相同顺序排的照片地址和相册 id，点第 i 格就从第 i 张
  * 打开大图浏览（dianzhab "1"：可以给别人的照片点赞）。
  */
-public class GridViewAdapter extends BaseAdapter {
-    private Context mContext;
-    private List<String> mDataList;
+public class GridViewAdapter extends ListAdapter<String> {
     private String[] mImageUrls;
     private String[] mAlbumIds;
 
     public GridViewAdapter(Context context, List<String> dataList, String[] imageUrls, String[] albumIds) {
-        this.mContext = context;
-        this.mDataList = dataList;
+        super(context, dataList);
         this.mImageUrls = imageUrls;
         this.mAlbumIds = albumIds;
-    }
-
-    @Override
-    public int getCount() {
-        return mDataList.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return mDataList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.bratevex.huanlianjiaoyou.R;
@@ -15,28 +14,9 @@ import java.util.List;
 /**
  * 帮助中心列表：每行一个问题（TITLE）和解答（CONTENT）。
  */
-public class HelpingAdapter extends BaseAdapter {
-    private Context mContext;
-    private List<HelpingEntity> mDataList;
-
+public class HelpingAdapter extends ListAdapter<HelpingEntity> {
     public HelpingAdapter(Context context, List<HelpingEntity> dataList) {
-        this.mContext = context;
-        this.mDataList = dataList;
-    }
-
-    @Override
-    public int getCount() {
-        return mDataList.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return mDataList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context, dataList);
     }
 
     @Override

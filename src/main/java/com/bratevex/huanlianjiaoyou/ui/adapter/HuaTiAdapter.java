@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,49 +16,34 @@ import java.util.List;
 /**
  * 话题列表：封面、标题、作者和发布时间、评论数。点击由 HuaTiFragment 处理。
  */
-public class HuaTiAdapter extends BaseAdapter {
-    private Context mContext;
-    private List<HuaTiEntity> mDataList;
-
+public class HuaTiAdapter extends ListAdapter<HuaTiEntity> {
     public HuaTiAdapter(Context context, List<HuaTiEntity> dataList) {
-        this.mContext = context;
-        this.mDataList = dataList;
-    }
-
-    public void setPhotos(List<HuaTiEntity> dataList) {
-        this.mDataList = dataList;
-    }
-
-    @Override
-    public int getCount() {
-        return mDataList.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return mDataList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context, dataList);
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
+        HuaTiEntity entity = mDataList.get(position);
+        return articleRow(mContext, convertView, parent, entity.getCOVER_IMG(), entity.getTITLE(),
+                entity.getAUTHOR() + "  " + entity.getCREATE_TIME(), entity.getCOMMENT_COUNT() + " " + mContext.getString(R.string.评论));
+    }
+
+    /**
+     * 文章行（话题和幸福驿站共用 item_article）：封面、标题、作者行、评论数。
+     */
+    static View articleRow(Context context, View convertView, ViewGroup parent, String cover, String title, String author, String comment) {
         ViewHolder holder;
         if (convertView == null) {
-            convertView = LayoutInflater.from(mContext).inflate(R.layout.item_article, parent, false);
+            convertView = LayoutInflater.from(context).inflate(R.layout.item_article, parent, false);
             holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        HuaTiEntity entity = mDataList.get(position);
-        Glide.with(mContext).load(entity.getCOVER_IMG()).into(holder.ivCover);
-        holder.tvTitle.setText(entity.getTITLE());
-        holder.tvAuthor.setText(entity.getAUTHOR() + "  " + entity.getCREATE_TIME());
-        holder.tvComment.setText(entity.getCOMMENT_COUNT() + " " + mContext.getString(R.string.评论));
+        Glide.with(context).load(cover).into(holder.ivCover);
+        holder.tvTitle.setText(title);
+        holder.tvAuthor.setText(author);
+        holder.tvComment.setText(comment);
         return convertView;
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
@@ -17,32 +16,9 @@ import java.util.List;
 /**
  * 我的关注 / 谁关注我的用户行：圆形头像、昵称、年龄和身高、内心独白。点击由页面处理。
  */
-public class MyAttentionAdapter extends BaseAdapter {
-    private Context mContext;
-    private List<MyAttentionEntity> mDataList;
-
+public class MyAttentionAdapter extends ListAdapter<MyAttentionEntity> {
     public MyAttentionAdapter(Context context, List<MyAttentionEntity> dataList) {
-        this.mContext = context;
-        this.mDataList = dataList;
-    }
-
-    public void setPhotos(List<MyAttentionEntity> dataList) {
-        this.mDataList = dataList;
-    }
-
-    @Override
-    public int getCount() {
-        return mDataList.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return mDataList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context, dataList);
     }
 
     @Override
