@@ -7,7 +7,6 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
 import android.support.v4.app.Fragment;
-import android.widget.Toast;
 
 import com.bratevex.huanlianjiaoyou.ui.dialog.LoadingDialog;
 
@@ -68,13 +67,8 @@ public abstract class BaseWorkerFragment extends Fragment {
     /**
      * 可在任意线程调用，Toast 总在主线程显示
      */
-    public void showToast(final String text) {
-        mUiHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                Toast.makeText(mAppContext, text, Toast.LENGTH_SHORT).show();
-            }
-        });
+    public void showToast(String text) {
+        BaseApplication.showToast(text);
     }
 
     public void showToast(int resId) {
