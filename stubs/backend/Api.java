@@ -12,6 +12,7 @@ import java.time.Period;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,6 +44,8 @@ class Api {
             "TOKEN", "HAPPINESS_COIN", "APPLY_LOGO_IMG", "AUDIT_RESON");
 
     private final Store s;
+    /** Each user's feed as it stood when page 1 was asked: later pages page it, so users acted on keep their places. */
+    private final Map<Object, List<Map<String, Object>>> feeds = new HashMap<>();
 
     Api(Store s, Map<String, Handler> open, Map<String, Handler> user) {
         this.s = s;
@@ -340,6 +343,8 @@ class Api {
                         .thenComparing(u -> -num(u.get("INDEX_SORT")))
                         .thenComparing(u -> (String) u.get("CREATE_TIME"), Comparator.reverseOrder()))
                 .collect(Collectors.toList());
+        if (num(r.p("currentPage")) > 1 && feeds.containsKey(myId)) pool = feeds.get(myId);
+        else feeds.put(myId, pool);
         return ok(page(pool, r).stream().map(this::card).collect(Collectors.toList()));
     }
 

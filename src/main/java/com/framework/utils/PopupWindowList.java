@@ -53,5 +53,9 @@ public class PopupWindowList {
 
     public void setOnItemClickListener(AdapterView.OnItemClickListener listener) {
         mPopupWindow.setOnItemClickListener(listener);
+        // 在 show() 之后设置时，已建好的列表也要拿到监听
+        if (mPopupWindow.getListView() != null) {
+            mPopupWindow.getListView().setOnItemClickListener(listener);
+        }
     }
 }

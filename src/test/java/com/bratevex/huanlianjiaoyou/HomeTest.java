@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.ListPopupWindow;
 import android.widget.TextView;
 
 import com.bratevex.huanlianjiaoyou.app.cache.AppDataCache;
@@ -134,6 +135,13 @@ public class HomeTest extends AppTest {
         return texts(d.getWindow().getDecorView());
     }
 
+    /** Taps the entry of the ⋯ menu's list; the menu closes. */
+    private static void menu(int position) {
+        ListPopupWindow menu = ShadowListPopupWindow.getLatestListPopupWindow();
+        menu.getListView().performItemClick(null, position, position);
+        assertFalse(menu.isShowing());
+    }
+
     /** Left (pass) or right (like) button, confirmed in its dialog; waits for the next card. */
     private static void swipe(Activity main, int button) {
         String before = card(main);
@@ -178,15 +186,13 @@ public class HomeTest extends AppTest {
         meTabAndBack();
     }
 
-    /** Passes the nine cards of page 1 as a VIP; page 2 then loads with the day's greeting dialog. */
-    private List<String> toPageTwo(Activity main) {
-        vip();
+    /** Passes the cards up to the next page as a VIP; returns the names seen. */
+    private static List<String> passPage(Activity main) {
         List<String> seen = new ArrayList<>();
-        for (int i = 0; i < 9; i++) {
+        for (int i = 0; i < 10; i++) {
             seen.add(card(main));
             swipe(main, R.id.left);
         }
-        waitUntil("day's dialog", () -> dialog() instanceof TipDialog_home && dialog().isShowing());
         return seen;
     }
 
@@ -196,21 +202,31 @@ public class HomeTest extends AppTest {
         crowd(24);
         Activity main = home();
         shot(main, "home-card");
-        List<String> seen = toPageTwo(main);
-        assertEquals(9, new HashSet<>(seen).size());
-        assertEquals(9, store().shields.size());
-        assertFalse(seen.contains(card(main)));
-        assertTrue(texts(main).contains(card(main)));
-
+        assertEquals(Users.post("/app/appuser/getIndexList", "SESSION_ID", AppDataCache.getInstance().getSessionId(), "currentPage", "1")
+                .optJSONArray("data").optJSONObject(0).optString("NICKNAME"), card(main));  // a page starts on its entry 0
+        vip();
+        List<String> seen = passPage(main);
+        waitUntil("day's dialog", () -> dialog() instanceof TipDialog_home && dialog().isShowing());
         click(dialog(), R.id.bt_ktxfhy);
         assertEquals(s(R.string.打招呼成功), toast());
         waitUntil("eight greetings", () -> RongIM.getInstance().getConversationList().stream()
                 .filter(m -> m.getContent().getContent().equals(s(R.string.向你打招呼))).count() == 8);
         assertEquals(new SimpleDateFormat("yyyyMMdd").format(new Date()), AppDataCache.getInstance().getDATE());
-        for (int i = 0; i < 6; i++) swipe(main, R.id.left);  // page 2 holds the 8 users left after the first 10
-        main.findViewById(R.id.left).performClick();  // its last card: page 3 is empty
+
+        AppDataCache.getInstance().setDATE("20000101");  // the next day: page 3 holds seven, too few to greet
+        seen.addAll(passPage(main));
+        assertFalse(dialog() instanceof TipDialog_home);
+        assertEquals("20000101", AppDataCache.getInstance().getDATE());
+        for (int i = 0; i < 6; i++) {
+            seen.add(card(main));
+            swipe(main, R.id.left);
+        }
+        seen.add(card(main));
+        assertEquals(27, new HashSet<>(seen).size());  // every user once, none skipped at a page turn
+        main.findViewById(R.id.left).performClick();  // its last card: page 4 is empty
         click(dialog(), R.id.dialog_btn_sure);
         waitUntil("no more users", () -> main.findViewById(R.id.tv_nodata).getVisibility() == View.VISIBLE);
+        assertEquals(27, store().shields.size());
         assertEquals(View.GONE, main.findViewById(R.id.ll_Button).getVisibility());
         shot(main, "home-nodata");
     }
@@ -232,7 +248,7 @@ public class HomeTest extends AppTest {
         String passed = card(main);
         swipe(main, R.id.left);
         assertEquals(idOf(passed), store().shields.get(0).get("SHIELD_USER_ID"));
-        for (int i = 0; i < 5; i++) swipe(main, R.id.left);
+        for (int i = 0; i < 6; i++) swipe(main, R.id.left);
 
         String ninth = card(main);
         main.findViewById(R.id.right).performClick();
@@ -286,6 +302,7 @@ public class HomeTest extends AppTest {
         shot(again, "profile");
         for (int id : new int[]{R.id.ll_grda, R.id.ll_jyjgz, R.id.ll_jtzk, R.id.ll_aqgh})
             assertEquals(View.VISIBLE, again.findViewById(id).getVisibility());
+        assertTrue(texts(again).contains(s(R.string.毕业院校) + "：中山大学"));  // she has no languages
         ViewGroup sport = again.findViewById(R.id.id_flowlayout_exercise);
         assertEquals(2, sport.getChildCount());
         assertEquals(View.VISIBLE, sport.getChildAt(0).findViewById(R.id.radiobtn_selected_02).getVisibility());  // 跑步, mine too
@@ -372,6 +389,7 @@ public class HomeTest extends AppTest {
         p.findViewById(R.id.ll_dazhaohu).performClick();
         Dialog greet = dialog();
         String phrase = ((TextView) greet.findViewById(R.id.tv_send1)).getText().toString();
+        assertFalse(phrase.matches("语句\\d+"));
         click(greet, R.id.tv_send1);
         assertEquals(List.of(phrase), chat(her));
         assertEquals(s(R.string.已打招呼), ((TextView) p.findViewById(R.id.tv_dazhaohu)).getText().toString());
@@ -390,6 +408,9 @@ public class HomeTest extends AppTest {
         waitUntil("sms", () -> "使者短信发送成功".equals(toast()));
         assertEquals(0, store().userByPhone(PHONE).get("YU_ENVOY"));
         assertTrue(store().notices.stream().anyMatch(n -> "envoy".equals(n.get("TYPE")) && other.equals(n.get("TO_USER_ID"))));
+        Activity first = start(p.getClass(), p.getIntent());  // her profile again: still greeted
+        assertEquals(s(R.string.已打招呼), ((TextView) first.findViewById(R.id.tv_dazhaohu)).getText().toString());
+        assertFalse(first.findViewById(R.id.ll_dazhaohu).isClickable());
     }
 
     // H14
@@ -402,17 +423,17 @@ public class HomeTest extends AppTest {
         Activity p = profile(main);
         meTabAndBack();  // it notes: not a VIP
         p.findViewById(R.id.iv_add).performClick();
-        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
+        menu(0);
         assertEquals(HappinessMemberActivity.class.getName(), next(p));
 
         vip();
         p.findViewById(R.id.iv_add).performClick();
-        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
+        menu(0);
         waitUntil("blocked", () -> "加入黑名单成功".equals(toast()));
         assertTrue(blocked(her));
 
         p.findViewById(R.id.iv_add).performClick();
-        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
+        menu(0);
         waitUntil("unblocked", () -> "移除黑名单成功".equals(toast()));
         assertFalse(blocked(her));
     }
@@ -426,7 +447,7 @@ public class HomeTest extends AppTest {
         String her = idOf(card(main));
         Activity p = profile(main);
         p.findViewById(R.id.iv_add).performClick();
-        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(1);
+        menu(1);
         Activity report = follow(p);
         assertEquals(ReportActivity.class, report.getClass());
         report.findViewById(R.id.tv_conmit).performClick();

@@ -464,14 +464,12 @@ public class PersonalInformationActivity extends BaseActivity implements IAdapte
                             // Drops the trailing full-width comma left by the last label. For
                             // example, "A，B，" becomes "A，B".
                             listJyjgz.add(getString(R.string.掌握语言) + "：" + temp.substring(0, temp.length() - 1));
+                        }
+                    }
 
-                            // This sits inside the LANGUAGE checks, so the graduate school is
-                            // listed only when LANGUAGE is non-null and non-empty.
-                            if (mDataList.get(0).getGRADUATE_SCHOOL() != null) {
-                                if(mDataList.get(0).getGRADUATE_SCHOOL().length() != 0) {
-                                    listJyjgz.add(getString(R.string.毕业院校)+"：" + fanyi(mDataList.get(0).getGRADUATE_SCHOOL()));
-                                }
-                            }
+                    if (mDataList.get(0).getGRADUATE_SCHOOL() != null) {
+                        if(mDataList.get(0).getGRADUATE_SCHOOL().length() != 0) {
+                            listJyjgz.add(getString(R.string.毕业院校)+"：" + fanyi(mDataList.get(0).getGRADUATE_SCHOOL()));
                         }
                     }
 
@@ -719,10 +717,10 @@ public class PersonalInformationActivity extends BaseActivity implements IAdapte
 
                                 @Override
                                 public void onSuccess(io.rong.imlib.model.Message message) {
-                                    // This records the target user as greeted, then checks the
+                                    // This adds the target user to the greeted ids, then checks the
                                     // cache again with the same test as onCreate. The button is
                                     // disabled only if the id is now found there.
-                                    AppDataCache.getInstance().setDaZhaoHu(getIntent().getStringExtra("USER_ID"));
+                                    AppDataCache.getInstance().setDaZhaoHu(AppDataCache.getInstance().getDaZhaoHu() + "," + getIntent().getStringExtra("USER_ID"));
                                     if (AppDataCache.getInstance().getDaZhaoHu().contains(getIntent().getStringExtra("USER_ID"))) {
                                         llDazhaohu.setClickable(false);
                                         tvDazhaohu.setText(getString(R.string.已打招呼));
@@ -770,7 +768,7 @@ public class PersonalInformationActivity extends BaseActivity implements IAdapte
                                 @Override
                                 public void onSuccess(io.rong.imlib.model.Message message) {
 
-                                    AppDataCache.getInstance().setDaZhaoHu(getIntent().getStringExtra("USER_ID"));
+                                    AppDataCache.getInstance().setDaZhaoHu(AppDataCache.getInstance().getDaZhaoHu() + "," + getIntent().getStringExtra("USER_ID"));
                                     if (AppDataCache.getInstance().getDaZhaoHu().contains(getIntent().getStringExtra("USER_ID"))) {
                                         llDazhaohu.setClickable(false);
                                         tvDazhaohu.setText(getString(R.string.已打招呼));
@@ -813,7 +811,7 @@ public class PersonalInformationActivity extends BaseActivity implements IAdapte
 
                                 @Override
                                 public void onSuccess(io.rong.imlib.model.Message message) {
-                                    AppDataCache.getInstance().setDaZhaoHu(getIntent().getStringExtra("USER_ID"));
+                                    AppDataCache.getInstance().setDaZhaoHu(AppDataCache.getInstance().getDaZhaoHu() + "," + getIntent().getStringExtra("USER_ID"));
                                     if (AppDataCache.getInstance().getDaZhaoHu().contains(getIntent().getStringExtra("USER_ID"))) {
                                         llDazhaohu.setClickable(false);
                                         tvDazhaohu.setText(getString(R.string.已打招呼));

@@ -256,16 +256,8 @@ public class MainHomeFragment extends BaseWorkerFragment {
                                             // set.
                                             mDataList.clear();
                                             mDataList.addAll(parserResponse(str));
-                                            // The index moves before the card is filled, so the
-                                            // first load shows entry 1 and not entry 0. With
-                                            // currentIndex 0 and ten entries, entry 1 is shown.
-                                            // With a single entry, size()-1 is 0, which equals
-                                            // currentIndex, so it stays on entry 0.
-                                            if (currentIndex == mDataList.size() - 1) {
-                                                currentIndex = 0;
-                                            } else {
-                                                currentIndex = currentIndex + 1;
-                                            }
+                                            // A page load shows the page's entry 0 first.
+                                            currentIndex = 0;
 
                                             //位置
                                             if (mDataList.get(currentIndex).getLOCATION() != null) {
@@ -569,8 +561,7 @@ public class MainHomeFragment extends BaseWorkerFragment {
      */
     private void GetHomeShowList() {
         // At the last entry, the index is set to 0 and the next page is requested. The fill code
-        // in GetHomeShowList_ then advances once more, so the card shows entry 1 of the new page.
-        // With ten entries at index 9, page goes from 1 to 2 and the card shows entry 1.
+        // in GetHomeShowList_ then shows entry 0 of the new page.
         if (currentIndex == mDataList.size() - 1) {
             currentIndex = 0;
             page++;
@@ -753,14 +744,8 @@ public class MainHomeFragment extends BaseWorkerFragment {
 
                                 mDataList.clear();
                                 mDataList.addAll(parserResponse(str));
-                                // Same advance as on first load. Coming from GetHomeShowList the
-                                // index is already 0, so this moves it to 1. A page holding only
-                                // one entry keeps it at 0.
-                                if (currentIndex == mDataList.size() - 1) {
-                                    currentIndex = 0;
-                                } else {
-                                    currentIndex = currentIndex + 1;
-                                }
+                                // As on first load, the new page shows its entry 0 first.
+                                currentIndex = 0;
 
                                 //位置
                                 if (mDataList.get(currentIndex).getLOCATION() != null) {
@@ -862,8 +847,9 @@ public class MainHomeFragment extends BaseWorkerFragment {
                                 // The dialog shows only on the first successful page load of each
                                 // calendar day. Today is formatted as yyyyMMdd in the device time
                                 // zone and compared with the stored DATE. Any difference,
-                                // including an empty stored value, shows the dialog.
-                                if (!AppDataCache.getInstance().getDATE().equals(sdf.format(date))) {
+                                // including an empty stored value, shows the dialog, when the
+                                // page holds the eight users it greets.
+                                if (!AppDataCache.getInstance().getDATE().equals(sdf.format(date)) && mDataList.size() >= 8) {
                                     TipDialog_home tipDialog = new TipDialog_home(getActivity(), new View.OnClickListener() {
                                         @Override
                                         public void onClick(final View v) {
@@ -915,9 +901,7 @@ public class MainHomeFragment extends BaseWorkerFragment {
                                             }
                                         }
                                     });
-                                    // The dialog takes the photos of entries 0 to 7. The page must
-                                    // hold at least eight entries, because get(i) throws
-                                    // IndexOutOfBoundsException on a shorter list.
+                                    // The dialog takes the photos of entries 0 to 7.
                                     tipDialog.setProfilePhoto1(mDataList.get(0).getPhoto());
                                     tipDialog.setProfilePhoto2(mDataList.get(1).getPhoto());
                                     tipDialog.setProfilePhoto3(mDataList.get(2).getPhoto());
