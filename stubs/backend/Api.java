@@ -32,12 +32,12 @@ class Api {
             "WORK_CITY", "WORK_AREA", "HEART", "HOBBY", "MATE_AGE_START", "MATE_AGE_END", "MATE_WEIGHT_START", "MATE_WEIGHT_END",
             "MATE_EDUCATION_START", "MATE_EDUCATION_END", "MATE_LIVE_PROVINCE", "MATE_LIVE_CITY", "MATE_LIVE_AREA",
             "MATE_MONTHLY_INCOME", "MATE_MARRIAGE", "MATE_HAVE_CHILDREN", "MATE_PURCHASE", "MATE_BUY_CAR");
-    /** Fields updateSeniorInfo takes. */
+    /** Fields updateSeniorInfo takes (the advanced screen saves the weight too). */
     static final List<String> SENIOR = Arrays.asList("HOME_PROVINCE", "HOME_CITY", "REGISTERED_PROVINCE", "REGISTERED_CITY",
             "NATION", "ZODIAC", "CONSTELLATION", "BLOOD_TYPE", "SHAPE", "PURCHASE", "BUY_CAR", "INVESTMENT", "RELIGION", "SMOKE",
             "DRINK", "REST", "GRADUATE_SCHOOL", "STUDY_MAJOR", "COMPANY_NATURE", "COMPANY_INDUSTRY", "WORK_STATUS", "HOME_RANKING",
             "PARENT_SITUATION", "FATHER_WORK", "MOTHER_WORK", "PARENT_ECONOMICS", "PARENT_INSURANCE", "WHEN_MARRY", "DATING_TYPE",
-            "OTHER_CARE", "WEDDING_FORM", "LIKE_PARENT_LIVE", "LIKE_SON", "COOKING_SKILL", "HOME_DIVISION", "LANGUAGE");
+            "OTHER_CARE", "WEDDING_FORM", "LIKE_PARENT_LIVE", "LIKE_SON", "COOKING_SKILL", "HOME_DIVISION", "LANGUAGE", "WEIGHT");
     /** Never shown to other users. */
     static final List<String> PRIVATE = Arrays.asList("PHONE", "CARD_NO", "TRUE_NAME", "FACE_CARD_IMG", "BACK_CARD_IMG",
             "TOKEN", "HAPPINESS_COIN", "APPLY_LOGO_IMG", "AUDIT_RESON");
@@ -286,6 +286,7 @@ class Api {
         v.put("IS_CHATREFUSE", s.chatRefuse.stream().anyMatch(c -> u.get("APPUSER_ID").equals(c.get("USER_ID")) && c.get("TO_USER_ID") == null) ? 1 : 0);
         List<String> counted = new ArrayList<>(BASIC.subList(0, 18));
         counted.addAll(SENIOR);
+        counted.remove("WEIGHT"); // both lists hold it: count it once
         counted.add("LOGO_IMG");
         long filled = counted.stream().filter(f -> u.get(f) != null && !u.get(f).toString().isEmpty()).count();
         v.put("FULL_DEGREE", Math.round(100.0 * filled / counted.size()) + "%");

@@ -33,6 +33,8 @@ public class ChoosingUniversity_ extends BaseActivity implements IAdapterClickLi
     private LinearLayoutManager manager;
     private TitleItemDecoration mDecoration;
     private List<SortModel> mDateList;
+    /** The region's whole sorted list, which filterData picks from. */
+    private List<SortModel> mAllList;
     private PinyinComparator mComparator;
     private WaveSideBar mSideBar;
     private ClearEditText mClearEditText;
@@ -312,6 +314,7 @@ public class ChoosingUniversity_ extends BaseActivity implements IAdapterClickLi
         mDateList = filledData(getResources().getStringArray(id));
         // 根据a-z进行排序源数据
         Collections.sort(mDateList, mComparator);
+        mAllList = new ArrayList<>(mDateList);
         manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
@@ -381,8 +384,18 @@ public class ChoosingUniversity_ extends BaseActivity implements IAdapterClickLi
         return mSortList;
     }
 
+    /**
+     * Shows the schools whose name contains the typed text (all of them for an empty box). The
+     * shown list is refilled in place, so the adapter, the decoration and adapterClick stay aligned.
+     */
     private void filterData(String filterStr) {
         List<SortModel> mFilterList = new ArrayList<>();
+        for (SortModel m : mAllList) {
+            if (m.getName().contains(filterStr)) mFilterList.add(m);
+        }
+        mDateList.clear();
+        mDateList.addAll(mFilterList);
+        mAdapter.notifyDataSetChanged();
     }
 
     @Override

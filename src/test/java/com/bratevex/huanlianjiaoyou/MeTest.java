@@ -281,16 +281,29 @@ public class MeTest extends AppTest {
         Activity schools = follow(advanced);
         assertEquals(ChoosingUniversity_.class, schools.getClass());
         RecyclerView list = schools.findViewById(R.id.rv);
+        // the filter box narrows the list to the names holding its text; clearing it brings all back
+        int all = list.getAdapter().getItemCount();
+        EditText filter = schools.findViewById(R.id.filter_edit);
+        filter.setText("北京");
+        waitUntil("filtered", () -> list.getAdapter().getItemCount() == 5 && texts(list).stream().allMatch(t -> t.contains("北京")));
+        filter.setText("");
+        waitUntil("all schools", () -> list.getAdapter().getItemCount() == all && all > 5);
         TextView first = list.getChildAt(0).findViewById(R.id.tvName);
         String school = first.getText().toString();
         shot(schools, "me-schools");
         first.performClick();
         assertTrue(schools.isFinishing());
         waitUntil("school shown", () -> text(advanced, R.id.tv_byyx).equals(school));
-        // investment types, chosen on their own screen
+        // investment types, chosen on their own screen; confirmed with nothing ticked the row stays empty
         advanced.findViewById(R.id.ll_tzlc).performClick();
         Activity invest = followForResult(advanced);
         assertEquals(InvestmentAndFinanceActivity.class, invest.getClass());
+        invest.findViewById(R.id.tv_right).performClick();
+        returnResult(advanced, invest);
+        assertFalse(advanced.isFinishing());
+        assertEquals("未填写", text(advanced, R.id.tv_tzlc));
+        advanced.findViewById(R.id.ll_tzlc).performClick();
+        invest = followForResult(advanced);
         invest.findViewById(R.id.ll_gupiao).performClick();
         invest.findViewById(R.id.ll_huangjin).performClick();
         shot(invest, "me-investment");
@@ -308,6 +321,24 @@ public class MeTest extends AppTest {
         // rows still showing 未填写 are not sent
         assertFalse(me().containsKey("ZODIAC"));
         assertFalse(me().containsKey("REGISTERED_PROVINCE"));
+        // every other row picked and saved shows the same after reopening the screen
+        int[][] rows = {{R.id.ll_hukou, 1}, {R.id.ll_mingzu, 11}, {R.id.ll_mz, 4}, {R.id.ll_zx, 11}, {R.id.ll_xx2, 4},
+                {R.id.ll_tx, 8}, {R.id.ll_tz, 15}, {R.id.ll_zfqk, 2}, {R.id.ll_gcqk, 3}, {R.id.ll_zjxy, 11}, {R.id.ll_sfxy, 2},
+                {R.id.ll_sfhj, 3}, {R.id.ll_shzx, 4}, {R.id.ll_sxzy, 25}, {R.id.ll_gsxz, 7}, {R.id.ll_gshy, 29}, {R.id.ll_gzzt, 7},
+                {R.id.ll_jzph, 6}, {R.id.ll_fmqk, 5}, {R.id.ll_fqgz, 2}, {R.id.ll_mqgz, 18}, {R.id.ll_fmjj, 4}, {R.id.ll_fmyb, 4},
+                {R.id.ll_hsjh, 4}, {R.id.ll_yhpafs, 4}, {R.id.ll_xydfkz, 3}, {R.id.ll_qdhlxx, 4}, {R.id.ll_yydffmzf, 2},
+                {R.id.ll_sfxyhz, 3}, {R.id.ll_cyzk, 2}, {R.id.ll_jtfg, 3}};
+        for (int[] row : rows) {
+            advanced.findViewById(row[0]).performClick();
+            pick(row[1]);
+        }
+        List<String> picked = texts(advanced);
+        assertTrue(picked.toString(), picked.containsAll(Arrays.asList("65", "其他", "已购房有贷款", "不吸烟但不反感", "地理类", "其他未退休")));
+        advanced.findViewById(R.id.tv_right).performClick();
+        waitUntil("saved", () -> "65".equals(me().get("WEIGHT")));
+        Activity again = openAdvanced(mainScreen.get());
+        waitUntil("reopened", () -> text(again, R.id.tv_tz).equals("65"));
+        assertEquals(picked, texts(again));
     }
 
     @Test

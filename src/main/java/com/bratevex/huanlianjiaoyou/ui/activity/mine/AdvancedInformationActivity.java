@@ -149,6 +149,7 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
      * upload, so the server keeps its stored value.
      */
     private String TIXING;
+    private String WEIGHT;//体重
     private String SHENGXIAO;
     private String XUEXING;//血型
     private String SFXY;//是否吸烟
@@ -1089,16 +1090,15 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
                             if (tvZfqk!=null){
                                 if (json.optString("PURCHASE")!=null&&json.optString("PURCHASE").length()!=0){
                                     // Matching is exact, character for character. These values use
-                                    // ASCII parentheses, while FATHER_WORK and MOTHER_WORK below
-                                    // use full-width ones, and the resource names drop the
-                                    // brackets entirely.
+                                    // full-width parentheses, as the picker stores them, and the
+                                    // resource names drop the brackets entirely.
                                     if (json.optString("PURCHASE").equals("与父母同住")){
                                         tvZfqk.setText(getString(R.string.与父母同住));
                                     }else if (json.optString("PURCHASE").equals("租房")){
                                         tvZfqk.setText(getString(R.string.租房));
-                                    }else if (json.optString("PURCHASE").equals("已购房(有贷款)")){
+                                    }else if (json.optString("PURCHASE").equals("已购房（有贷款）")){
                                         tvZfqk.setText(getString(R.string.已购房有贷款));
-                                    }else if (json.optString("PURCHASE").equals("已购房(无贷款)")){
+                                    }else if (json.optString("PURCHASE").equals("已购房（无贷款）")){
                                         tvZfqk.setText(getString(R.string.已购房无贷款));
                                     }else if (json.optString("PURCHASE").equals("住单位房")){
                                         tvZfqk.setText(getString(R.string.住单位房));
@@ -1250,7 +1250,7 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
                                         tvSfxy.setText(getString(R.string.不吸));
                                     }else if (json.optString("SMOKE").equals("很反感")){
                                         tvSfxy.setText(getString(R.string.很反感));
-                                    }else if (json.optString("SMOKE").equals("不吸烟但不反感")){
+                                    }else if (json.optString("SMOKE").equals("不吸烟,但不反感")){
                                         tvSfxy.setText(getString(R.string.不吸烟但不反感));
                                     }else if (json.optString("SMOKE").equals("社交时偶尔吸烟")){
                                         tvSfxy.setText(getString(R.string.社交时偶尔吸烟));
@@ -1342,15 +1342,15 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
                                     }else if (json.optString("STUDY_MAJOR").equals("环境类")){
                                         tvSxzy.setText(getString(R.string.环境类));
                                     }else if (json.optString("STUDY_MAJOR").equals("地理类")){
-                                        tvSxzy.setText(getString(R.string.化学类));
+                                        tvSxzy.setText(getString(R.string.地理类));
                                     }else if (json.optString("STUDY_MAJOR").equals("建筑类")){
-                                        tvSxzy.setText(getString(R.string.生物类));
+                                        tvSxzy.setText(getString(R.string.建筑类));
                                     }else if (json.optString("STUDY_MAJOR").equals("测绘类")){
-                                        tvSxzy.setText(getString(R.string.食品类));
+                                        tvSxzy.setText(getString(R.string.测绘类));
                                     }else if (json.optString("STUDY_MAJOR").equals("电器类")){
-                                        tvSxzy.setText(getString(R.string.医学类));
+                                        tvSxzy.setText(getString(R.string.电器类));
                                     }else if (json.optString("STUDY_MAJOR").equals("机械类")){
-                                        tvSxzy.setText(getString(R.string.环境类));
+                                        tvSxzy.setText(getString(R.string.机械类));
                                     }
                                 }
                             }
@@ -1547,24 +1547,40 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
                                         tvFqgz.setText(getString(R.string.以后告诉你));
                                     }else if (json.optString("FATHER_WORK").equals("政府机关（已退休）")){
                                         tvFqgz.setText(getString(R.string.政府机关已退休));
+                                    }else if (json.optString("FATHER_WORK").equals("政府机关（未退休）")){
+                                        tvFqgz.setText(getString(R.string.政府机关未退休));
                                     }else if (json.optString("FATHER_WORK").equals("事业单位（已退休）")){
                                         tvFqgz.setText(getString(R.string.事业单位已退休));
+                                    }else if (json.optString("FATHER_WORK").equals("事业单位（未退休）")){
+                                        tvFqgz.setText(getString(R.string.事业单位未退休));
                                     }else if (json.optString("FATHER_WORK").equals("外企单位（已退休）")){
                                         tvFqgz.setText(getString(R.string.外企单位已退休));
+                                    }else if (json.optString("FATHER_WORK").equals("外企单位（未退休）")){
+                                        tvFqgz.setText(getString(R.string.外企单位未退休));
                                     }else if (json.optString("FATHER_WORK").equals("世界500强公司（已退休）")){
                                         tvFqgz.setText(getString(R.string.世界500强公司已退休));
+                                    }else if (json.optString("FATHER_WORK").equals("世界500强公司（未退休）")){
+                                        tvFqgz.setText(getString(R.string.世界500强公司未退休));
                                     }else if (json.optString("FATHER_WORK").equals("上市公司（已退休）")){
                                         tvFqgz.setText(getString(R.string.上市公司已退休));
+                                    }else if (json.optString("FATHER_WORK").equals("上市公司（未退休）")){
+                                        tvFqgz.setText(getString(R.string.上市公司未退休));
                                     }else if (json.optString("FATHER_WORK").equals("国有企业（已退休）")){
                                         tvFqgz.setText(getString(R.string.国有企业已退休));
+                                    }else if (json.optString("FATHER_WORK").equals("国有企业（未退休）")){
+                                        tvFqgz.setText(getString(R.string.国有企业未退休));
                                     }else if (json.optString("FATHER_WORK").equals("私营业主（已退休）")){
                                         tvFqgz.setText(getString(R.string.私营业主已退休));
+                                    }else if (json.optString("FATHER_WORK").equals("私营业主（未退休）")){
+                                        tvFqgz.setText(getString(R.string.私营业主未退休));
                                     }else if (json.optString("FATHER_WORK").equals("自有公司")){
                                         tvFqgz.setText(getString(R.string.自有公司));
                                     }else if (json.optString("FATHER_WORK").equals("无工作")){
                                         tvFqgz.setText(getString(R.string.无工作));
                                     }else if (json.optString("FATHER_WORK").equals("其他（已退休）")){
                                         tvFqgz.setText(getString(R.string.其他已退休));
+                                    }else if (json.optString("FATHER_WORK").equals("其他（未退休）")){
+                                        tvFqgz.setText(getString(R.string.其他未退休));
                                     }
                                 }
                             }
@@ -1574,24 +1590,40 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
                                         tvMqgz.setText(getString(R.string.以后告诉你));
                                     }else if (json.optString("MOTHER_WORK").equals("政府机关（已退休）")){
                                         tvMqgz.setText(getString(R.string.政府机关已退休));
+                                    }else if (json.optString("MOTHER_WORK").equals("政府机关（未退休）")){
+                                        tvMqgz.setText(getString(R.string.政府机关未退休));
                                     }else if (json.optString("MOTHER_WORK").equals("事业单位（已退休）")){
                                         tvMqgz.setText(getString(R.string.事业单位已退休));
+                                    }else if (json.optString("MOTHER_WORK").equals("事业单位（未退休）")){
+                                        tvMqgz.setText(getString(R.string.事业单位未退休));
                                     }else if (json.optString("MOTHER_WORK").equals("外企单位（已退休）")){
                                         tvMqgz.setText(getString(R.string.外企单位已退休));
+                                    }else if (json.optString("MOTHER_WORK").equals("外企单位（未退休）")){
+                                        tvMqgz.setText(getString(R.string.外企单位未退休));
                                     }else if (json.optString("MOTHER_WORK").equals("世界500强公司（已退休）")){
                                         tvMqgz.setText(getString(R.string.世界500强公司已退休));
+                                    }else if (json.optString("MOTHER_WORK").equals("世界500强公司（未退休）")){
+                                        tvMqgz.setText(getString(R.string.世界500强公司未退休));
                                     }else if (json.optString("MOTHER_WORK").equals("上市公司（已退休）")){
                                         tvMqgz.setText(getString(R.string.上市公司已退休));
+                                    }else if (json.optString("MOTHER_WORK").equals("上市公司（未退休）")){
+                                        tvMqgz.setText(getString(R.string.上市公司未退休));
                                     }else if (json.optString("MOTHER_WORK").equals("国有企业（已退休）")){
                                         tvMqgz.setText(getString(R.string.国有企业已退休));
+                                    }else if (json.optString("MOTHER_WORK").equals("国有企业（未退休）")){
+                                        tvMqgz.setText(getString(R.string.国有企业未退休));
                                     }else if (json.optString("MOTHER_WORK").equals("私营业主（已退休）")){
                                         tvMqgz.setText(getString(R.string.私营业主已退休));
+                                    }else if (json.optString("MOTHER_WORK").equals("私营业主（未退休）")){
+                                        tvMqgz.setText(getString(R.string.私营业主未退休));
                                     }else if (json.optString("MOTHER_WORK").equals("自有公司")){
                                         tvMqgz.setText(getString(R.string.自有公司));
                                     }else if (json.optString("MOTHER_WORK").equals("无工作")){
                                         tvMqgz.setText(getString(R.string.无工作));
                                     }else if (json.optString("MOTHER_WORK").equals("其他（已退休）")){
                                         tvMqgz.setText(getString(R.string.其他已退休));
+                                    }else if (json.optString("MOTHER_WORK").equals("其他（未退休）")){
+                                        tvMqgz.setText(getString(R.string.其他未退休));
                                     }else {
                                         // This is the only lookup with an else branch. A
                                         // MOTHER_WORK value outside the list is shown verbatim,
@@ -1848,7 +1880,7 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
                 break;
 
             // This row does no lookup, so the weight dialog always opens at position 0. Its choice
-            // is written into tvTzlc.
+            // is written into tvTz.
             case R.id.ll_tz:
                 showChooseDialog_weight(list_weight);
                 break;
@@ -2062,8 +2094,8 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
     }
 
     /**
-     * Single-column DataPickerDialog preselected at 0. onCancel is empty, so cancelling leaves
-     * tvTzlc as it was.
+     * Single-column DataPickerDialog preselected at 0. The choice is shown in tvTz and saved as
+     * WEIGHT. onCancel is empty, so cancelling leaves tvTz as it was.
      */
     private void showChooseDialog_weight(List<String> list) {
 
@@ -2074,7 +2106,8 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
                 .setOnDataSelectedListener(new DataPickerDialog.OnDataSelectedListener() {
                     @Override
                     public void onDataSelected(String itemValue, int position) {
-                        tvTzlc.setText(itemValue);
+                        tvTz.setText(itemValue);
+                        WEIGHT = itemValue;
                     }
 
                     @Override
@@ -2179,7 +2212,7 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
 
     /**
      * Religion picker with the same shape as the housing one: text from the list, ZJXY from a
-     * fixed table covering positions 0 to 10.
+     * fixed table covering positions 0 to 11.
      */
     private void showChooseDialog_zjxy(List<String> mlist_weight) {
         //条件选择器
@@ -2187,7 +2220,7 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // ZJXY matches the shown text only while mlist_weight keeps the order of the
-                // eleven labels below. A position past 10 leaves ZJXY unchanged.
+                // twelve labels below. A position past 11 leaves ZJXY unchanged.
                 tvZjxy.setText(mlist_weight.get(options1));
                 if (options1==0){
                     ZJXY="无神论";
@@ -2211,6 +2244,8 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
                     ZJXY="伊斯兰教";
                 }else if (options1==10){
                     ZJXY="印度教";
+                }else if (options1==11){
+                    ZJXY="其他";
                 }
             }
         })
@@ -2436,8 +2471,8 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
     }
 
     /**
-     * Blood type picker. Positions 0 to 3 store a type. Position 4 sets XUEXING to an empty
-     * string, so it becomes non-null but empty. Positions past 4 leave the previous value.
+     * Blood type picker. Positions 0 to 4 store a type, 4 being 其他. Positions past 4 leave the
+     * previous value.
      */
     private void showChooseDialog_xx2(List<String> list) {
         chooseDialog = new DataPickerDialog.Builder(this)
@@ -2457,7 +2492,7 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
                         }else if(position==3){
                             XUEXING="O型";
                         }else if(position==4){
-                            XUEXING="";
+                            XUEXING="其他";
                         }
                     }
 
@@ -3080,8 +3115,8 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
     }
 
     /**
-     * Shows the mother's occupation picker. It has its own mapping for 0 to 10, so the father's
-     * list cannot be reused here. For example, index 2 stores different text in each picker.
+     * Shows the mother's occupation picker. It is mapped for indices 0 to 18 like the father's,
+     * with the same list.
      */
     private void showChooseDialog_mqgz(final List<String> mlist_weight){
 
@@ -3089,29 +3124,44 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 tvMqgz.setText(mlist_weight.get(options1));
-                // An index above 10 keeps the previous mqgz.
                 if (options1==0)
                     mqgz="以后告诉你";
                 else if (options1==1)
                     mqgz="政府机关（已退休）";
                 else if (options1==2)
-                    mqgz="事业单位（已退休）";
+                    mqgz="政府机关（未退休）";
                 else if (options1==3)
-                    mqgz="外企单位（已退休）";
+                    mqgz="事业单位（已退休）";
                 else if (options1==4)
-                    mqgz="世界500强公司（已退休）";
+                    mqgz="事业单位（未退休）";
                 else if (options1==5)
-                    mqgz="上市公司（已退休）";
+                    mqgz="外企单位（已退休）";
                 else if (options1==6)
-                    mqgz="国有企业（已退休）";
+                    mqgz="外企单位（未退休）";
                 else if (options1==7)
-                    mqgz="私营业主（已退休）";
+                    mqgz="世界500强公司（已退休）";
                 else if (options1==8)
-                    mqgz="自有公司";
+                    mqgz="世界500强公司（未退休）";
                 else if (options1==9)
-                    mqgz="无工作";
+                    mqgz="上市公司（已退休）";
                 else if (options1==10)
+                    mqgz="上市公司（未退休）";
+                else if (options1==11)
+                    mqgz="国有企业（已退休）";
+                else if (options1==12)
+                    mqgz="国有企业（未退休）";
+                else if (options1==13)
+                    mqgz="私营业主（已退休）";
+                else if (options1==14)
+                    mqgz="私营业主（未退休）";
+                else if (options1==15)
+                    mqgz="自有公司";
+                else if (options1==16)
+                    mqgz="无工作";
+                else if (options1==17)
                     mqgz="其他（已退休）";
+                else if (options1==18)
+                    mqgz="其他（未退休）";
 
             }
         }).setDividerColor(Color.BLACK)
@@ -3536,6 +3586,9 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
             } else {
                 formb.add("BLOOD_TYPE", XUEXING);
             }
+        }
+        if (WEIGHT != null) {
+            formb.add("WEIGHT", WEIGHT);
         }
         if (TIXING != null) {
             if (tvTx.getText().equals("未填写")
@@ -4041,14 +4094,17 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
 
                 if(resultCode == Activity.RESULT_OK) {
 
-                    // The result must be present and at least one character long, because the next
-                    // steps index into it without checking.
+                    // The result must be present. An empty one means nothing was ticked: the row
+                    // shows 未填写 again and is not sent.
                     String resDes = data.getStringExtra("RESULT");
+                    if (resDes.length() == 0) {
+                        tvTzlc.setText(getString(R.string.未填写));
+                        break;
+                    }
                     String investmentType = "";
                     TZLC = "";
                     // Drops the final character of the raw result. For example, "股票,外币," is stored
-                    // as "股票,外币". An empty result would make substring(0, -1) throw
-                    // StringIndexOutOfBoundsException.
+                    // as "股票,外币".
                     TZLC = resDes.substring(0,resDes.length() -1 );
                         // Each check is a substring match, so any text containing the keyword
                         // counts. The output follows this fixed order of checks, not the order the
@@ -4080,9 +4136,8 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
 
                         }
                     // Removes the trailing comma after the last label. If "股票" and "黄金" matched,
-                    // the text goes from "<stock>,<gold>," to "<stock>,<gold>". At least one of
-                    // the seven keywords must be present; otherwise investmentType is empty and
-                    // substring(0, -1) throws.
+                    // the text goes from "<stock>,<gold>," to "<stock>,<gold>". A non-empty result
+                    // from the investment screen always holds at least one of the seven keywords.
                     investmentType = investmentType.substring(0,investmentType.length()-1 );
                     // Only recognised keywords reach the label. Any other text in the result is
                     // kept in TZLC but not displayed.
