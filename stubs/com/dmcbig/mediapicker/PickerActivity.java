@@ -95,7 +95,7 @@ public class PickerActivity extends Activity {
         });
     }
 
-    /** The caller reads the result data whatever the result code, so backing out returns its defaults. */
+    /** Backing out answers RESULT_CANCELED, with the defaults it was given. */
     @Override
     public void onBackPressed() {
         ArrayList<Media> defaults = getIntent().getParcelableArrayListExtra("default_list");

@@ -16,6 +16,7 @@ import com.bratevex.huanlianjiaoyou.ui.activity.home.ImagePagerActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.CameraActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.HappinessMemberActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.PlayVideoActivity;
+import com.bratevex.huanlianjiaoyou.ui.dialog.LoadingDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -178,6 +179,7 @@ public class AlbumTest extends AppTest {
         register();
         file(Environment.DIRECTORY_PICTURES, "a.jpg");
         file(Environment.DIRECTORY_DCIM, "b.jpg");
+        file(Environment.DIRECTORY_PICTURES, "c.jpg");
         Activity album = openAlbum();
         tab(album, R.id.tab_myattention);
         View add = album.findViewById(R.id.iv_paishe);
@@ -198,6 +200,18 @@ public class AlbumTest extends AppTest {
         assertEquals(2, mine(1).size());
         assertTrue(mine(1).stream().allMatch(a -> Store.num(a.get("STATUS")) == 1));
 
+        // a second round opens with nothing ticked and uploads only its own pick
+        album.findViewById(R.id.ll_paishe).performClick();
+        sure();
+        choose(0);
+        picker = follow(album);
+        assertEquals("完成(0/9)", text(picker, R.id.photopicker_commit));
+        tap(picker.findViewById(R.id.photopicker_grid), 2);
+        picker.findViewById(R.id.photopicker_commit).performClick();
+        deliver(album, picker);
+        waitUntil("three photos under review", () -> count(album, R.id.gv_GridView_mine2) == 3);
+        assertEquals(3, mine(1).size());
+
         // without an SD card the camera is refused
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
         album.findViewById(R.id.ll_paishe).performClick();
@@ -213,8 +227,8 @@ public class AlbumTest extends AppTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         shadowOf(album).receiveResult(camera.intent, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
-        waitUntil("camera photo under review", () -> count(album, R.id.gv_GridView_mine2) == 3);
-        assertEquals(3, mine(1).size());
+        waitUntil("camera photo under review", () -> count(album, R.id.gv_GridView_mine2) == 4);
+        assertEquals(4, mine(1).size());
     }
 
     @Test
@@ -300,6 +314,15 @@ public class AlbumTest extends AppTest {
         String picked = (String) mine(2).get(0).get("FILE_URL");
         assertArrayEquals(Files.readAllBytes(clip.toPath()), store().files.get(picked.substring(picked.indexOf("/upload/"))));
         shot(album, "album-video-pending");
+
+        // backing out of the picker uploads nothing and leaves no spinner
+        album.findViewById(R.id.ll_lushipin).performClick();
+        sure();
+        choose(0);
+        picker = follow(album);
+        picker.findViewById(R.id.mediapicker_back).performClick();
+        deliver(album, picker);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof LoadingDialog && d.isShowing()));
 
         // approved by the operator
         mine(2).get(0).put("STATUS", 2);

@@ -131,16 +131,22 @@ public class SearchTest extends AppTest {
         other("13800000003", "小丽", BASIC, "MONTHLY_INCOME", "2");
         other("13800000004", "小美", BASIC, "MONTHLY_INCOME", "7");
         Activity main = openSearch();
+        ListView lv = main.findViewById(R.id.lv_search);
+        waitUntil("all users", () -> lv.getCount() == 6);
+        lv.setSelection(3);   // 往下滑过一段
+        waitUntil("scrolled", () -> lv.getFirstVisiblePosition() > 0);
         main.findViewById(R.id.tv_znpx).performClick();
         main.findViewById(R.id.tv_srph).performClick();
         assertEquals("收入排行", ((TextView) main.findViewById(R.id.tv_znpx)).getText().toString());
-        // 种子里的三位收入为 4、5、6
+        // 种子里的三位收入为 4、5、6；新列表从顶上开始
         waitUntil("by income", () -> names(main).equals(Arrays.asList("小芳", "小美", "志远", "晓晴", "小雨", "小丽")));
+        waitUntil("at the top", () -> lv.getFirstVisiblePosition() == 0);
     }
 
     @Test
     public void searchByUserNumberShowsNoDataOrOpensProfile() {
-        other("13800000002", "小芳", BASIC);
+        other("13800000002", "小芳", BASIC, "MONTHLY_INCOME", "6");
+        other("13800000003", "小丽", BASIC, "MONTHLY_INCOME", "8");
         Map<String, Object> her = Users.user(store(), "13800000002");
         Activity main = openSearch();
         main.findViewById(R.id.ll_search).performClick();
@@ -153,10 +159,14 @@ public class SearchTest extends AppTest {
         ((EditText) search.findViewById(R.id.et_search)).setText((String) her.get("USER_NO"));
         waitUntil("card", () -> search.findViewById(R.id.ll_user).getVisibility() == View.VISIBLE);
         assertEquals("小芳", ((TextView) search.findViewById(R.id.tv_nickname)).getText().toString());
+        assertEquals("12001元-20000元", ((TextView) search.findViewById(R.id.tv_shouru)).getText().toString());
         shot(search, "search-number");
         search.findViewById(R.id.ll_user).performClick();
         Intent profile = shadowOf(search).getNextStartedActivity();
         assertEquals(PersonalInformationActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(her.get("APPUSER_ID"), profile.getStringExtra("USER_ID"));
+        ((EditText) search.findViewById(R.id.et_search)).setText((String) Users.user(store(), "13800000003").get("USER_NO"));
+        waitUntil("her card", () -> ((TextView) search.findViewById(R.id.tv_nickname)).getText().toString().equals("小丽"));
+        assertEquals("50000元以上", ((TextView) search.findViewById(R.id.tv_shouru)).getText().toString());
     }
 }

@@ -484,10 +484,12 @@ public class MainSeachrFragment extends BaseWorkerFragment {
                             public void run() {
                                 if (currentPage == 1) {
                                     mDataList.clear();
-                                    lvSearch.setSelection(0);
                                 }
                                 mDataList.addAll(rows);
                                 mAdapter.notifyDataSetChanged();
+                                if (currentPage == 1) {
+                                    lvSearch.setSelection(0);
+                                }
                                 page = currentPage;
                                 hasMore = rows.size() > 0;
                                 loading = false;

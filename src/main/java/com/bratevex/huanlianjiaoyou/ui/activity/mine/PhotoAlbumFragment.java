@@ -710,8 +710,8 @@ public class PhotoAlbumFragment extends Fragment {
                     new Thread(runnable).start();
                     break;
                 case CHOOSE_PICTURE:
-                    // The new selection replaces the previous one. The same list is handed back to
-                    // the picker next time as its preselected paths.
+                    // The new selection replaces the previous one; the picker opens with nothing
+                    // ticked, so only this round's picks are uploaded.
                     ArrayList<String> paths = data.getStringArrayListExtra("select_result");
                     if (imagePaths != null && imagePaths.size() > 0) {
                         imagePaths.clear();
@@ -818,7 +818,6 @@ public class PhotoAlbumFragment extends Fragment {
                                     intent.setSelectModel(SelectModel.MULTI);
                                     intent.setShowCarema(false);
                                     intent.setMaxTotal(9);
-                                    intent.setSelectedPaths(imagePaths);
                                     // Started from the activity, not the fragment, with request
                                     // code CHOOSE_PICTURE.
                                     getActivity().startActivityForResult(intent, CHOOSE_PICTURE);

@@ -1,5 +1,6 @@
 package com.bratevex.huanlianjiaoyou.ui.activity.mine;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
@@ -507,7 +508,7 @@ public class VedioFragment extends Fragment {
                     uploadVideo();
                     break;
             }
-        } else if (requestCode == 200) {
+        } else if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
             mLoadingDialog.show();
             select = data.getParcelableArrayListExtra("select_result");
             // The picker allows one file, but if several come back the last one wins.

@@ -229,13 +229,13 @@ public class SearchActivity extends BaseActivity {
                                         tvShouru.setText("8000元-12000元");
                                         llShouru.setVisibility(View.VISIBLE);
                                     } else if (jsonObject.getJSONObject("data").getString("MONTHLY_INCOME").equals("6")) {
-                                        tvShouru.setText("12001元-20000万元");
+                                        tvShouru.setText("12001元-20000元");
                                         llShouru.setVisibility(View.VISIBLE);
                                     } else if (jsonObject.getJSONObject("data").getString("MONTHLY_INCOME").equals("7")) {
                                         tvShouru.setText("20001元-50000元");
                                         llShouru.setVisibility(View.VISIBLE);
                                     } else if (jsonObject.getJSONObject("data").getString("MONTHLY_INCOME").equals("8")) {
-                                        tvShouru.setText("50000元以");
+                                        tvShouru.setText("50000元以上");
                                         llShouru.setVisibility(View.VISIBLE);
                                     } else {
                                         tvShouru.setText(jsonObject.getJSONObject("data").getString("MONTHLY_INCOME"));
