@@ -2,7 +2,8 @@
 // message service keyed by user id: each user's conversations and blacklist are kept in memory, a message
 // goes into the sender's and the target's conversation, and reaches the receive listener when the target
 // is the connected user. connect and sendMessage do their work and call back on the main thread (callers
-// send from timer threads too); the blacklist calls answer at once.
+// send from timer threads too); the blacklist calls answer at once. The app gives users' names and portraits
+// through refreshUserInfoCache; the conversation list shows the names as row titles and chat titles.
 // Token contract with the backend stand-in: TOKEN = "<APPUSER_ID>.<random>".
 package io.rong.imkit;
 
@@ -19,6 +20,7 @@ import io.rong.imlib.IRongCallback;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.UserInfo;
 import io.rong.message.TextMessage;
 
 import java.util.ArrayList;
@@ -53,7 +55,9 @@ public class RongIM {
     private static final Map<String, LinkedHashMap<String, List<Message>>> sConversations = new HashMap<>();
     /** user id -> the users he has blacklisted. */
     private static final Map<String, Set<String>> sBlacklists = new HashMap<>();
-    /** Screens showing messages; told whenever a conversation changes. */
+    /** user id -> the name and portrait the app gave for him. */
+    private static final Map<String, UserInfo> sUserInfos = new HashMap<>();
+    /** Screens showing messages; told whenever a conversation or a user's info changes. */
     private static final List<Runnable> sMessageObservers = new ArrayList<>();
 
     public static RongIM getInstance() {
@@ -130,6 +134,24 @@ public class RongIM {
             latest.add(0, messages.get(messages.size() - 1));
         }
         return latest;
+    }
+
+    /** What the app gave for userId, or null. */
+    public static UserInfo getUserInfo(String userId) {
+        return sUserInfos.get(userId);
+    }
+
+    /** Keeps the app's info on a user (from any thread); the screens are told when it is new. */
+    public void refreshUserInfoCache(final UserInfo userInfo) {
+        runOnMain(new Runnable() {
+            @Override
+            public void run() {
+                if (userInfo != null && !userInfo.sameAs(sUserInfos.get(userInfo.getUserId()))) {
+                    sUserInfos.put(userInfo.getUserId(), userInfo);
+                    notifyObservers();
+                }
+            }
+        });
     }
 
     /** Opens the chat screen through its rong:// URI, as the kit does. */

@@ -1,6 +1,6 @@
 // Stands in for the RongCloud IM kit's conversation-list fragment: lists the connected user's conversations,
 // newest first. A row tap goes to the conversation-list behaviour listener and, when it does not take it,
-// opens the chat.
+// opens the chat under the row's title.
 package io.rong.imkit.fragment;
 
 import android.os.Bundle;
@@ -53,7 +53,7 @@ public class ConversationListFragment extends Fragment {
                 UIConversation conversation = mAdapter.getItem(position);
                 RongIM.ConversationListBehaviorListener listener = RongIM.getConversationListBehaviorListener();
                 if (listener == null || !listener.onConversationClick(getActivity(), view, conversation)) {
-                    RongIM.getInstance().startPrivateChat(getActivity(), conversation.getConversationTargetId(), null);
+                    RongIM.getInstance().startPrivateChat(getActivity(), conversation.getConversationTargetId(), conversation.getUIConversationTitle());
                 }
             }
         });

@@ -1,8 +1,11 @@
-// Stands in for the RongCloud IM kit's conversation-list row model: one conversation, shown by its latest message.
+// Stands in for the RongCloud IM kit's conversation-list row model: one conversation, shown by its latest message
+// under the partner's name.
 package io.rong.imkit.model;
 
+import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.UserInfo;
 
 public class UIConversation {
 
@@ -27,6 +30,12 @@ public class UIConversation {
 
     public String getConversationTargetId() {
         return latestMessage.getTargetId();
+    }
+
+    /** The partner's name the app gave the kit, or his id when it gave none. */
+    public String getUIConversationTitle() {
+        UserInfo info = RongIM.getUserInfo(getConversationTargetId());
+        return info == null ? getConversationTargetId() : info.getName();
     }
 
     public void setUnreadType(UnreadRemindType unreadType) {

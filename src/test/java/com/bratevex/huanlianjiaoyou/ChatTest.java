@@ -13,8 +13,12 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.os.Vibrator;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -51,6 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -148,10 +153,19 @@ public class ChatTest extends AppTest {
         View row = list.getChildAt(0);
         assertEquals(Arrays.asList("【新消息】", "你好"), texts(row.findViewById(R.id.rc_content)).subList(1, 3));
         assertEquals(View.VISIBLE, row.findViewById(R.id.iv_ic_lock).getVisibility());
-        waitUntil("her archive", () -> !MainActivity.mDataList_PersonalIn.isEmpty());
-        assertEquals("小芳", MainActivity.mDataList_PersonalIn.get(0).getNICKNAME());
-        assertEquals(her + ";", MainActivity.myString);
+        // 小丽也来消息：两行的标题都是对方的昵称（从她们的档案来）
+        Users.register(store(), "13800000003", "secret123", "小丽", "女");
+        String third = (String) user("13800000003").get("APPUSER_ID");
+        assertTrue(RongIM.sendMessageAs(third, me, "在吗"));
+        waitUntil("their nicknames", () -> titles(list).equals(Arrays.asList("小丽", "小芳")));
+        assertEquals(third + ";" + her + ";", MainActivity.myString);
         shot(main, "chat-list-locked");
+    }
+
+    private static List<String> titles(ListView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) out.add(((TextView) list.getChildAt(i).findViewById(R.id.rc_conversation_title)).getText().toString());
+        return out;
     }
 
     @Test
@@ -171,10 +185,12 @@ public class ChatTest extends AppTest {
         // 会员：测试在 Store 里写会员到期日，会员页回到前台时记下 "1"
         user(PHONE).put("VIP_END_TIME", "2099-12-31 00:00:00");
         visitMembership();
+        waitUntil("her nickname", () -> titles(list).equals(Collections.singletonList("小芳")));
         list.performItemClick(list.getChildAt(0), 0, 0);
         Activity chat = open(shadowOf(main).getNextStartedActivity());
         assertEquals(ConversationActivity.class, chat.getClass());
         assertTrue(texts(chat).contains("你好"));
+        assertEquals("小芳", ((TextView) chat.findViewById(R.id.name)).getText().toString());
     }
 
     @Test
@@ -298,6 +314,10 @@ public class ChatTest extends AppTest {
         Map<String, Object> m2 = Store.row("APPUSERMESSAGE_ID", "m2", "USER_ID", me, "TITLE", "您上传的头像没有通过审核", "CONTENT", "请换一张",
                 "IS_READ", 0, "CREATE_TIME", "2024-05-02 10:00:00");
         store().messages.addAll(Arrays.asList(m1, m2));
+        for (int i = 3; i <= 12; i++) {
+            store().messages.add(Store.row("APPUSERMESSAGE_ID", "m" + i, "USER_ID", me, "TITLE", "通知" + i, "CONTENT", "第" + i + "条",
+                    "IS_READ", 1, "CREATE_TIME", "2024-05-03 10:00:00"));
+        }
         Activity main = login();
         main.findViewById(R.id.tv_tab_message).performClick();
         main.findViewById(R.id.tv_xtxx).performClick();
@@ -330,6 +350,22 @@ public class ChatTest extends AppTest {
         Activity again = follow(main);
         waitUntil("reloaded", () -> messageRow(again, "活动通知") != null);
         assertEquals(View.GONE, messageRow(again, "活动通知").findViewById(R.id.tv_unread).getVisibility());
+
+        // 上拉（点尾部“加载更多”）：第 2 页接在后面，看得到第十二条；下拉松手：回到第 1 页
+        ListView lv = again.findViewById(R.id.xListView89);
+        ((ViewGroup) lv.getAdapter().getView(lv.getCount() - 1, null, lv)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitUntil("page 2", () -> lv.getCount() == 12 + 2);
+        lv.setSelection(12);
+        waitUntil("the twelfth", () -> messageRow(again, "通知12") != null);
+        lv.setSelection(0);
+        waitUntil("top", () -> lv.getFirstVisiblePosition() == 0);
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 50}, {MotionEvent.ACTION_MOVE, 650}, {MotionEvent.ACTION_UP, 650}}) {
+            lv.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 100, e[1], 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitUntil("page 1 again", () -> lv.getCount() == 10 + 2);
 
         // 登录失效（"06"）：回登录页
         store().sessions.clear();

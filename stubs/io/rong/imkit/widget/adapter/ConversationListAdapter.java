@@ -1,5 +1,6 @@
 // Stands in for the RongCloud IM kit's conversation-list adapter: one row per conversation with the
-// partner's id and the latest message; a tap on the portrait goes to the conversation-list behaviour listener.
+// partner's name (his id while the app has given none) and the latest message; a tap on the portrait goes
+// to the conversation-list behaviour listener.
 package io.rong.imkit.widget.adapter;
 
 import android.content.Context;
@@ -57,14 +58,14 @@ public class ConversationListAdapter extends BaseAdapter {
     }
 
     protected void bindView(View v, int position, final UIConversation data) {
-        ((TextView) findViewById(v, R.id.rc_conversation_title)).setText(data.getConversationTargetId());
+        ((TextView) findViewById(v, R.id.rc_conversation_title)).setText(data.getUIConversationTitle());
         ((TextView) findViewById(v, R.id.rc_conversation_content)).setText(data.getLatestMessage().getContent().getContent());
         findViewById(v, R.id.rc_left).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 RongIM.ConversationListBehaviorListener listener = RongIM.getConversationListBehaviorListener();
                 if (listener == null || !listener.onConversationPortraitClick(view.getContext(), data.getConversationType(), data.getConversationTargetId())) {
-                    RongIM.getInstance().startPrivateChat(view.getContext(), data.getConversationTargetId(), null);
+                    RongIM.getInstance().startPrivateChat(view.getContext(), data.getConversationTargetId(), data.getUIConversationTitle());
                 }
             }
         });

@@ -41,7 +41,8 @@ import org.json.JSONObject;
 
 /**
  * Extends the IM kit's conversation list adapter. It adds a membership lock icon and a new-message
- * label to each row, and fetches each target user's archive when the row is bound.
+ * label to each row, and fetches each target user's archive when the row is bound; the main screen
+ * gives the kit the partner's nickname and avatar from it.
  */
 public class ConversationListAdapterEx extends ConversationListAdapter {
     Context mContext;
@@ -181,6 +182,7 @@ public class ConversationListAdapterEx extends ConversationListAdapter {
             public void onResponse(Call call, Response response) throws IOException {
                 String myResponse = response.body().string();
                 MainActivity.mDataList_PersonalIn.addAll(parserAllListResponse(myResponse));
+                MainActivity.provideUserInfo(targetId);
             }
         });
     }

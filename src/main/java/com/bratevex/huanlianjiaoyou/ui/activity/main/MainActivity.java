@@ -2,6 +2,7 @@ package com.bratevex.huanlianjiaoyou.ui.activity.main;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
@@ -21,6 +22,7 @@ import com.bratevex.huanlianjiaoyou.ui.adapter.ConversationListAdapterEx;
 import io.rong.imkit.RongIM;
 import io.rong.imkit.fragment.ConversationListFragment;
 import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.UserInfo;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -144,6 +146,19 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             }
         }
         return tags;
+    }
+
+    /**
+     * 会话列表适配器取来对方档案后调用：把档案里对方的昵称和头像交给聊天组件，会话列表的行和从行打开的聊天拿昵称作标题。
+     */
+    public static void provideUserInfo(String userId) {
+        synchronized (mDataList_PersonalIn) {
+            for (PersonalInfomationEntity p : mDataList_PersonalIn) {
+                if (userId.equals(p.getAPPUSER_ID())) {
+                    RongIM.getInstance().refreshUserInfoCache(new UserInfo(userId, p.getNICKNAME(), p.getLOGO_IMG() == null ? null : Uri.parse(p.getLOGO_IMG())));
+                }
+            }
+        }
     }
 
     /**

@@ -90,24 +90,26 @@ public class MessageListActivity extends BaseActivity implements XListView.IXLis
 
     @Override
     public void onRefresh() {
-        // Refresh sends no request. It stops the indicator after one second and sets page back to
-        // 1.
+        // After one second: stops the indicator and reloads page 1, which replaces the list.
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 xListView89.stopRefresh();
                 page = 1;
+                Appusermessage();
             }
         }, 1000);
     }
 
     @Override
     public void onLoadMore() {
+        // After one second: loads the next page, which is appended to the list.
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                xListView89.stopRefresh();
-                page = 1;
+                xListView89.stopLoadMore();
+                page++;
+                Appusermessage();
             }
         }, 1000);
 
