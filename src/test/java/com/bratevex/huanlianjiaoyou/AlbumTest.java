@@ -12,6 +12,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.bratevex.huanlianjiaoyou.app.cache.AppDataCache;
 import com.bratevex.huanlianjiaoyou.ui.activity.home.ImagePagerActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.CameraActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.HappinessMemberActivity;
@@ -54,9 +55,10 @@ public class AlbumTest extends AppTest {
         return store().userByPhone(PHONE);
     }
 
-    /** Logs in, then opens the me tab, 基本资料 and its album row. */
+    /** Logs in (the main screen notes whether I am a member), then opens the me tab, 基本资料 and its album row. */
     private Activity openAlbum() {
         Activity main = logIn();
+        waitUntil("membership noted", () -> !AppDataCache.getInstance().getHUIYUAN().isEmpty());
         visitMe();
         return open(open(main, R.id.ll_jbzl), R.id.ll_xc);
     }
@@ -267,25 +269,22 @@ public class AlbumTest extends AppTest {
     @Test
     public void memberUpsellInAlbumOnlyForNonMembers() {
         Map<String, Object> me = register();
-        Activity first = openAlbum();
-        tab(first, R.id.tab_myattention);
-        assertEquals(View.GONE, first.findViewById(R.id.bt_ktxfhyx).getVisibility()); // membership not checked yet
-        visitMembership();  // notes "not a member"
-        ActivityController<? extends Activity> album = reopen(first);
-        tab(album.get(), R.id.tab_myattention);
-        View upsell = album.get().findViewById(R.id.bt_ktxfhyx);
+        Activity album = openAlbum();
+        tab(album, R.id.tab_myattention);
+        View upsell = album.findViewById(R.id.bt_ktxfhyx);
         assertEquals(View.VISIBLE, upsell.getVisibility());
-        assertEquals(View.VISIBLE, album.get().findViewById(R.id.tv_sczp).getVisibility());
-        shot(album.get(), "album-upsell");
+        assertEquals(View.VISIBLE, album.findViewById(R.id.tv_sczp).getVisibility());
+        shot(album, "album-upsell");
         upsell.performClick();
-        assertEquals(HappinessMemberActivity.class.getName(), shadowOf(album.get()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HappinessMemberActivity.class.getName(), shadowOf(album).getNextStartedActivity().getComponent().getClassName());
 
-        // a member back from that page: no upsell
+        // a member back from that page opens the album again: no upsell
         me.put("VIP_END_TIME", "2099-01-01 00:00:00");
         visitMembership();
-        album.pause().resume();
-        assertEquals(View.GONE, upsell.getVisibility());
-        assertEquals(View.GONE, album.get().findViewById(R.id.tv_sczp).getVisibility());
+        Activity again = reopen(album).get();
+        tab(again, R.id.tab_myattention);
+        assertEquals(View.GONE, again.findViewById(R.id.bt_ktxfhyx).getVisibility());
+        assertEquals(View.GONE, again.findViewById(R.id.tv_sczp).getVisibility());
     }
 
     /** Opens the album screen once more, as from 基本资料. */

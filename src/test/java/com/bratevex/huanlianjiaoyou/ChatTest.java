@@ -92,10 +92,10 @@ public class ChatTest extends AppTest {
         return Users.user(store(), phone);
     }
 
-    /** 小明 logs in; the main screen connects him to the chat. */
+    /** 小明 logs in; the main screen connects him to the chat and notes whether he is a member. */
     private Activity login() {
         Activity main = logIn();
-        waitUntil("connected", () -> me.equals(RongIM.getInstance().getCurrentUserId()));
+        waitUntil("connected", () -> me.equals(RongIM.getInstance().getCurrentUserId()) && !AppDataCache.getInstance().getHUIYUAN().isEmpty());
         return main;
     }
 
@@ -148,7 +148,6 @@ public class ChatTest extends AppTest {
     @Test
     public void conversationListFetchesPartnersAndLocksForNonMembers() {
         Activity main = login();
-        visitMembership();
         ListView list = messagesTab(main);
         View row = list.getChildAt(0);
         assertEquals(Arrays.asList("【新消息】", "你好"), texts(row.findViewById(R.id.rc_content)).subList(1, 3));
@@ -171,7 +170,6 @@ public class ChatTest extends AppTest {
     @Test
     public void openingAConversationOrPortraitIsForMembers() {
         Activity main = login();
-        visitMembership();
         ListView list = messagesTab(main);
         list.performItemClick(list.getChildAt(0), 0, 0);
         Dialog gate = dialog();
@@ -196,7 +194,6 @@ public class ChatTest extends AppTest {
     @Test
     public void longPressBlocksThePartnerForMembers() {
         Activity main = login();
-        visitMembership();
         ListView list = messagesTab(main);
         View row = list.getChildAt(0);
         list.getOnItemLongClickListener().onItemLongClick(list, row, 0, 0);
@@ -217,8 +214,10 @@ public class ChatTest extends AppTest {
         assertEquals("已屏蔽", ((TextView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getText().toString());
     }
 
-    /** 小明 opens his conversation with 小芳 from the messages tab (HUIYUAN not yet known: the kit opens it). */
+    /** 小明, now a member, opens his conversation with 小芳 from the messages tab. */
     private Activity chatWithHer(Activity main) {
+        user(PHONE).put("VIP_END_TIME", "2099-12-31 00:00:00");
+        visitMembership();
         ListView list = messagesTab(main);
         list.performItemClick(list.getChildAt(0), 0, 0);
         return open(shadowOf(main).getNextStartedActivity());

@@ -363,7 +363,7 @@ public class HomeTest extends AppTest {
         Activity main = home();
         String her = idOf(card(main));
         Activity p = profile(main);
-        visitMembership();  // it notes: not a member
+        waitUntil("not a member", () -> "0".equals(AppDataCache.getInstance().getHUIYUAN()));  // noted by the main screen
         p.findViewById(R.id.RelativeLayout_chat).performClick();
         assertTrue(texts(dialog()).contains(s(R.string.开通幸福会员即可无限次发送消息)));
         click(dialog(), R.id.bt_ktxfhy);

@@ -106,6 +106,7 @@ public class SettingsTest extends AppTest {
         waitUntil("繁體", () -> "TW".equals(AppDataCache.getInstance().getLanguage()));
         Activity tw = follow(lang);
         assertEquals("語言設定", text(tw, R.id.tv_title));
+        assertEquals("簡體中文", text(tw, R.id.checkbox_jianti));
         tw.findViewById(R.id.checkbox_english).performClick();
         waitUntil("English", () -> "EN".equals(AppDataCache.getInstance().getLanguage()));
         Activity en = follow(tw);
@@ -121,6 +122,9 @@ public class SettingsTest extends AppTest {
         assertEquals("设置", RuntimeEnvironment.getApplication().getString(R.string.设置));
         Activity splash = start(MainSplashActivity.class);
         assertEquals("Settings", splash.getString(R.string.设置));
+        Activity main = follow(splash);
+        assertEquals("Home", text(main, R.id.tv_tab_home));
+        assertEquals("Me", text(main, R.id.tv_tab_me));
     }
 
     @Test
@@ -212,6 +216,7 @@ public class SettingsTest extends AppTest {
         assertEquals("您确认退出登录吗", ((TextView) tip.findViewById(R.id.tv_message)).getText().toString());
         tip.findViewById(R.id.dialog_btn_sure).performClick();
         assertEquals(LoginActivity.class, follow(s).getClass());
+        assertTrue(mainScreen.get().isFinishing());
         assertEquals("", AppDataCache.getInstance().getSessionId());
         waitUntil("session ended", () -> !store().sessions.containsKey(session));
     }
@@ -225,6 +230,7 @@ public class SettingsTest extends AppTest {
         waitUntil("login", () -> shadowOf(s).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class, follow(s).getClass());
         assertEquals("注销成功！", toast());
+        assertTrue(mainScreen.get().isFinishing());
         assertNull(store().userByPhone(PHONE));
         Users.register(store(), PHONE, "another1", "小明", "男");
         assertNotNull(Users.login(PHONE, "another1"));

@@ -598,6 +598,7 @@ public class UserInfoActivity extends BaseActivity {
         builder.add("EDUCATION",education);
         builder.add("MONTHLY_INCOME",monthlyIncome);
         builder.add("MARRIAGE",marriage);
+        builder.add("HOBBY",hobby);
         Request request = new Request.Builder()
                 .url(Config.UpDateBasicInfo)
                 .post(builder.build())
@@ -823,7 +824,7 @@ public class UserInfoActivity extends BaseActivity {
                             biaoqian3.setText(fanyi(list_f.get(2)));
                             biaoqian3.setVisibility(View.VISIBLE);
                             biaoqian4.setText(fanyi(list_f.get(3)));
-                            biaoqian4.setVisibility(View.GONE);
+                            biaoqian4.setVisibility(View.VISIBLE);
                         }else if (list_f.size()==3){
                             xqah.setVisibility(View.GONE);
                             biaoqian1.setText(fanyi(list_f.get(0)));

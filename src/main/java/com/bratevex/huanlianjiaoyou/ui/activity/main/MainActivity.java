@@ -14,6 +14,7 @@ import com.framework.base.BaseActivity;
 import com.framework.utils.JsonFormat;
 import com.bratevex.huanlianjiaoyou.R;
 import com.bratevex.huanlianjiaoyou.app.Config;
+import com.bratevex.huanlianjiaoyou.app.MyApplication;
 import com.bratevex.huanlianjiaoyou.app.cache.AppDataCache;
 import com.bratevex.huanlianjiaoyou.app.entity.PersonalInfomationEntity;
 import com.bratevex.huanlianjiaoyou.ui.activity.login.LoginActivity;
@@ -67,6 +68,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        MyApplication.getInstance().addActivity(this);
 
         tvXtxx = (TextView) findViewById(R.id.tv_xtxx);
         tvXtxx.setOnClickListener(this);
@@ -95,6 +97,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         });
 
         getAppUser();
+        getVip();
     }
 
     @Override
@@ -159,6 +162,34 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 }
             }
         }
+    }
+
+    /**
+     * 是不是会员：和 HappinessMemberActivity#getVip 一样只记下 0 / 1 到 HUIYUAN，聊天、相册的会员门槛读它。
+     */
+    private void getVip() {
+        FormBody formBody = new FormBody.Builder()
+                .add("SESSION_ID", AppDataCache.getInstance().getSessionId())
+                .build();
+        Request request = new Request.Builder().url(Config.GetVip).post(formBody).build();
+        mOkHttpClient.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                Log.i("getVip", e.toString());
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                try {
+                    int vip = new JSONObject(response.body().string()).getInt("data");
+                    if (vip == 0 || vip == 1) {
+                        AppDataCache.getInstance().setHUIYUAN(vip + "");
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
     }
 
     /**
