@@ -186,10 +186,10 @@ public class HomeTest extends AppTest {
         meTabAndBack();
     }
 
-    /** Passes the cards up to the next page as a VIP; returns the names seen. */
-    private static List<String> passPage(Activity main) {
+    /** Passes n cards (10: up to the next page) as a VIP; returns the names seen. */
+    private static List<String> pass(Activity main, int n) {
         List<String> seen = new ArrayList<>();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < n; i++) {
             seen.add(card(main));
             swipe(main, R.id.left);
         }
@@ -205,7 +205,7 @@ public class HomeTest extends AppTest {
         assertEquals(Users.post("/app/appuser/getIndexList", "SESSION_ID", AppDataCache.getInstance().getSessionId(), "currentPage", "1")
                 .optJSONArray("data").optJSONObject(0).optString("NICKNAME"), card(main));  // a page starts on its entry 0
         vip();
-        List<String> seen = passPage(main);
+        List<String> seen = pass(main, 10);
         waitUntil("day's dialog", () -> dialog() instanceof TipDialog_home && dialog().isShowing());
         click(dialog(), R.id.bt_ktxfhy);
         assertEquals(s(R.string.打招呼成功), toast());
@@ -214,13 +214,10 @@ public class HomeTest extends AppTest {
         assertEquals(new SimpleDateFormat("yyyyMMdd").format(new Date()), AppDataCache.getInstance().getDATE());
 
         AppDataCache.getInstance().setDATE("20000101");  // the next day: page 3 holds seven, too few to greet
-        seen.addAll(passPage(main));
+        seen.addAll(pass(main, 10));
         assertFalse(dialog() instanceof TipDialog_home);
         assertEquals("20000101", AppDataCache.getInstance().getDATE());
-        for (int i = 0; i < 6; i++) {
-            seen.add(card(main));
-            swipe(main, R.id.left);
-        }
+        seen.addAll(pass(main, 6));
         seen.add(card(main));
         assertEquals(27, new HashSet<>(seen).size());  // every user once, none skipped at a page turn
         main.findViewById(R.id.left).performClick();  // its last card: page 4 is empty
