@@ -339,6 +339,7 @@ class Api {
     Object getIndexList(Req r) {
         Object mySex = r.me.get("SEX"), myId = r.me.get("APPUSER_ID");
         List<Map<String, Object>> pool = people(r.me).stream()
+                .filter(u -> u.get("LOGO_IMG") != null)  // a card opens its profile through the avatar
                 .filter(u -> s.likes.stream().noneMatch(l -> myId.equals(l.get("USER_ID")) && u.get("APPUSER_ID").equals(l.get("TO_USER_ID"))))
                 .sorted(Comparator.<Map<String, Object>>comparingInt(u -> mySex != null && mySex.equals(u.get("SEX")) ? 1 : 0)
                         .thenComparing(u -> -num(u.get("INDEX_SORT")))

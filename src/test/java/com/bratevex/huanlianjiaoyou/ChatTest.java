@@ -19,6 +19,7 @@ import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -158,6 +159,16 @@ public class ChatTest extends AppTest {
         assertTrue(RongIM.sendMessageAs(third, me, "在吗"));
         waitUntil("their nicknames", () -> titles(list).equals(Arrays.asList("小丽", "小芳")));
         assertEquals(third + ";" + her + ";", MainActivity.myString);
+        // 小芳改了昵称：她的下一条消息后，行标题换成新昵称并停在那里
+        user("13800000002").put("NICKNAME", "芳芳");
+        assertTrue(RongIM.sendMessageAs(her, me, "我改名了"));
+        waitUntil("her new nickname", () -> titles(list).equals(Arrays.asList("芳芳", "小丽")));
+        waitUntil("no more fetches", () -> {
+            int n = MainActivity.mDataList_PersonalIn.size();
+            for (long t = System.currentTimeMillis() + 300; System.currentTimeMillis() < t; ) shadowOf(Looper.getMainLooper()).idle();
+            return n == MainActivity.mDataList_PersonalIn.size();
+        });
+        assertEquals(Arrays.asList("芳芳", "小丽"), titles(list));
         shot(main, "chat-list-locked");
     }
 
@@ -308,7 +319,7 @@ public class ChatTest extends AppTest {
     @Test
     public void systemMessagesAreListedAndReadOne() {
         // 运营发给小明的两条系统消息
-        Map<String, Object> m1 = Store.row("APPUSERMESSAGE_ID", "m1", "USER_ID", me, "TITLE", "活动通知", "CONTENT", "周六相亲会",
+        Map<String, Object> m1 = Store.row("APPUSERMESSAGE_ID", "m1", "USER_ID", me, "TITLE", "活动通知", "CONTENT", "周六<b>相亲会</b>",
                 "IS_READ", 0, "CREATE_TIME", "2024-05-01 10:00:00");
         Map<String, Object> m2 = Store.row("APPUSERMESSAGE_ID", "m2", "USER_ID", me, "TITLE", "您上传的头像没有通过审核", "CONTENT", "请换一张",
                 "IS_READ", 0, "CREATE_TIME", "2024-05-02 10:00:00");
@@ -326,12 +337,15 @@ public class ChatTest extends AppTest {
         View notice = messageRow(list, "活动通知");
         assertEquals(Arrays.asList("活动通知", "●", "2024-05-01 10:00:00", "周六相亲会"), texts(notice));
         assertEquals(View.VISIBLE, messageRow(list, "您上传的头像没有通过审核").findViewById(R.id.ll_sczn).getVisibility());
+        assertEquals(View.VISIBLE, messageRow(list, "您上传的头像没有通过审核").findViewById(R.id.tv_publishtime2).getVisibility());
+        assertEquals(View.GONE, notice.findViewById(R.id.tv_publishtime2).getVisibility());  // no date line above other rows
         shot(list, "chat-system-messages");
 
         notice.findViewById(R.id.view).performClick();
         Activity detail = follow(list);
         assertEquals(MessageDetailActivity.class, detail.getClass());
-        assertTrue(texts(detail).contains("周六相亲会"));
+        assertFalse(texts(detail).toString().contains("<b>"));  // shown once, rendered by the WebView
+        assertEquals("周六<b>相亲会</b>", shadowOf((WebView) detail.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data);
         waitUntil("read", () -> Integer.valueOf(1).equals(m1.get("IS_READ")));
 
         messageRow(list, "您上传的头像没有通过审核").findViewById(R.id.view).performClick();
@@ -360,7 +374,8 @@ public class ChatTest extends AppTest {
         lv.setSelection(0);
         waitUntil("top", () -> lv.getFirstVisiblePosition() == 0);
         long t = SystemClock.uptimeMillis();
-        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 50}, {MotionEvent.ACTION_MOVE, 650}, {MotionEvent.ACTION_UP, 650}}) {
+        int y = lv.getChildAt(1).getBottom() - 4;  // the gap under the first row, outside its clickable card
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, y}, {MotionEvent.ACTION_MOVE, y + 600}, {MotionEvent.ACTION_UP, y + 600}}) {
             lv.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 100, e[1], 0));
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

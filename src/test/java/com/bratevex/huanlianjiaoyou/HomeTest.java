@@ -200,6 +200,7 @@ public class HomeTest extends AppTest {
     @Test
     public void browsesCardsPageByPageAndGreetsEightFromTheDailyDialog() {
         crowd(24);
+        Users.register(store(), "13911110000", "secret123", "无头像", "女");  // never set an avatar: no card
         Activity main = home();
         shot(main, "home-card");
         assertEquals(Users.post("/app/appuser/getIndexList", "SESSION_ID", AppDataCache.getInstance().getSessionId(), "currentPage", "1")
@@ -220,6 +221,7 @@ public class HomeTest extends AppTest {
         seen.addAll(pass(main, 6));
         seen.add(card(main));
         assertEquals(27, new HashSet<>(seen).size());  // every user once, none skipped at a page turn
+        assertFalse(seen.contains("无头像"));
         main.findViewById(R.id.left).performClick();  // its last card: page 4 is empty
         click(dialog(), R.id.dialog_btn_sure);
         waitUntil("no more users", () -> main.findViewById(R.id.tv_nodata).getVisibility() == View.VISIBLE);
@@ -449,6 +451,7 @@ public class HomeTest extends AppTest {
         assertEquals(ReportActivity.class, report.getClass());
         report.findViewById(R.id.tv_conmit).performClick();
         waitUntil("message", () -> s(R.string.请输入内容).equals(toast()));
+        assertFalse(dialog().isShowing());  // the spinner went with the toast
         assertTrue(store().reports.isEmpty());
 
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);

@@ -310,9 +310,13 @@ public class MeTest extends AppTest {
         invest.findViewById(R.id.tv_right).performClick();
         returnResult(advanced, invest);
         assertEquals("股票,黄金", text(advanced, R.id.tv_tzlc));
+        advanced.findViewById(R.id.ll_gshy).performClick();
+        pick(23);
+        assertEquals("交通运输", text(advanced, R.id.tv_gshy));
         shot(advanced, "me-advanced");
         advanced.findViewById(R.id.tv_right).performClick();
         waitToast("修改成功");
+        assertEquals("交通运输", me().get("COMPANY_INDUSTRY"));
         assertEquals("AB型", me().get("BLOOD_TYPE"));
         assertEquals("云南", me().get("HOME_PROVINCE"));
         assertEquals("昆明", me().get("HOME_CITY"));
@@ -324,7 +328,7 @@ public class MeTest extends AppTest {
         // every other row picked and saved shows the same after reopening the screen
         int[][] rows = {{R.id.ll_hukou, 1}, {R.id.ll_mingzu, 11}, {R.id.ll_mz, 4}, {R.id.ll_zx, 11}, {R.id.ll_xx2, 4},
                 {R.id.ll_tx, 8}, {R.id.ll_tz, 15}, {R.id.ll_zfqk, 2}, {R.id.ll_gcqk, 3}, {R.id.ll_zjxy, 11}, {R.id.ll_sfxy, 2},
-                {R.id.ll_sfhj, 3}, {R.id.ll_shzx, 4}, {R.id.ll_sxzy, 25}, {R.id.ll_gsxz, 7}, {R.id.ll_gshy, 29}, {R.id.ll_gzzt, 7},
+                {R.id.ll_sfhj, 3}, {R.id.ll_shzx, 4}, {R.id.ll_sxzy, 25}, {R.id.ll_gsxz, 7}, {R.id.ll_gshy, 7}, {R.id.ll_gzzt, 7},
                 {R.id.ll_jzph, 6}, {R.id.ll_fmqk, 5}, {R.id.ll_fqgz, 2}, {R.id.ll_mqgz, 18}, {R.id.ll_fmjj, 4}, {R.id.ll_fmyb, 4},
                 {R.id.ll_hsjh, 4}, {R.id.ll_yhpafs, 4}, {R.id.ll_xydfkz, 3}, {R.id.ll_qdhlxx, 4}, {R.id.ll_yydffmzf, 2},
                 {R.id.ll_sfxyhz, 3}, {R.id.ll_cyzk, 2}, {R.id.ll_jtfg, 3}};
@@ -333,7 +337,7 @@ public class MeTest extends AppTest {
             pick(row[1]);
         }
         List<String> picked = texts(advanced);
-        assertTrue(picked.toString(), picked.containsAll(Arrays.asList("65", "其他", "已购房有贷款", "不吸烟但不反感", "地理类", "其他未退休")));
+        assertTrue(picked.toString(), picked.containsAll(Arrays.asList("65", "其他", "已购房有贷款", "不吸烟但不反感", "地理类", "其他未退休", "装饰装潢")));
         advanced.findViewById(R.id.tv_right).performClick();
         waitUntil("saved", () -> "65".equals(me().get("WEIGHT")));
         Activity again = openAdvanced(mainScreen.get());

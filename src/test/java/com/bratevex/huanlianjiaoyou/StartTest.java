@@ -265,16 +265,16 @@ public class StartTest extends AppTest {
         tap(hobbies.findViewById(R.id.tv_yundong));
         tap(hobbies.findViewById(R.id.tv_youyong));
         tap(hobbies.findViewById(R.id.tv_lvyou));
-        tap(hobbies.findViewById(R.id.tv_luying));
+        tap(hobbies.findViewById(R.id.tv_pashan));
         shot(hobbies, "hobbies");
         tap(hobbies.findViewById(R.id.tv_right));
         assertTrue(hobbies.isFinishing());
         assertEquals(11, shadowOf(hobbies).getResultCode());
         Intent result = shadowOf(hobbies).getResultIntent();
-        assertEquals("运动:跑步,游泳;户外:旅游,露营", result.getStringExtra("three"));
+        assertEquals("运动:跑步,游泳;户外:旅游,爬山", result.getStringExtra("three"));
         shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, 11, result);
-        assertEquals("运动:跑步,游泳;户外:旅游,露营", UserInfoActivity.hobby);
-        assertTrue(texts(info).containsAll(java.util.Arrays.asList("跑步", "游泳", "旅游", "露营")));
+        assertEquals("运动:跑步,游泳;户外:旅游,爬山", UserInfoActivity.hobby);
+        assertTrue(texts(info).containsAll(java.util.Arrays.asList("跑步", "游泳", "旅游", "爬山")));
         assertEquals(View.GONE, info.findViewById(R.id.xqah).getVisibility());
         shot(info, "user-info");
         tap(commit);
@@ -288,7 +288,7 @@ public class StartTest extends AppTest {
         assertEquals("5", String.valueOf(user.get("EDUCATION")));
         assertEquals("4", String.valueOf(user.get("MONTHLY_INCOME")));
         assertEquals("离异", user.get("MARRIAGE"));
-        assertEquals("运动:跑步,游泳;户外:旅游,露营", user.get("HOBBY"));
+        assertEquals("运动:跑步,游泳;户外:旅游,爬山", user.get("HOBBY"));
         assertEquals(user.get("APPUSER_ID"), AppDataCache.getInstance().getAppUserId());
     }
 

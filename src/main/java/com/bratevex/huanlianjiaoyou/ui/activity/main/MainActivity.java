@@ -152,15 +152,19 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     }
 
     /**
-     * 会话列表适配器取来对方档案后调用：把档案里对方的昵称和头像交给聊天组件，会话列表的行和从行打开的聊天拿昵称作标题。
+     * 会话列表适配器取来对方档案后调用：把最新一份档案里对方的昵称和头像交给聊天组件，会话列表的行和从行打开的聊天拿昵称作标题。
      */
     public static void provideUserInfo(String userId) {
+        PersonalInfomationEntity newest = null;
         synchronized (mDataList_PersonalIn) {
             for (PersonalInfomationEntity p : mDataList_PersonalIn) {
                 if (userId.equals(p.getAPPUSER_ID())) {
-                    RongIM.getInstance().refreshUserInfoCache(new UserInfo(userId, p.getNICKNAME(), p.getLOGO_IMG() == null ? null : Uri.parse(p.getLOGO_IMG())));
+                    newest = p;
                 }
             }
+        }
+        if (newest != null) {
+            RongIM.getInstance().refreshUserInfoCache(new UserInfo(userId, newest.getNICKNAME(), newest.getLOGO_IMG() == null ? null : Uri.parse(newest.getLOGO_IMG())));
         }
     }
 

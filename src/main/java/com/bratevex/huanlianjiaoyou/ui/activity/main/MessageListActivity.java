@@ -175,10 +175,12 @@ public class MessageListActivity extends BaseActivity implements XListView.IXLis
             if (myDataList.get(position).getTITLE().contains("您上传的头像没有通过审核")) {
                 holder.llSczn.setVisibility(View.VISIBLE);
                 holder.tvPublishtime2.setText(myDataList.get(position).getCREATE_TIME());
+                holder.tvPublishtime2.setVisibility(View.VISIBLE);
                 holder.tvPublishtime.setVisibility(View.GONE);
             } else {
                 holder.llSczn.setVisibility(View.GONE);
                 holder.tvPublishtime.setVisibility(View.VISIBLE);
+                holder.tvPublishtime2.setVisibility(View.GONE);
             }
             // The listener is set again on each bind so a recycled row opens its current item, not
             // the one it first showed.

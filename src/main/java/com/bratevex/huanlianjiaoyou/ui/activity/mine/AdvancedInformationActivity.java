@@ -1703,6 +1703,8 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
                                         tvGshy.setText(getString(R.string.金融证券保险));
                                     }else if (json.optString("COMPANY_INDUSTRY").equals("房地产/建筑业")){
                                         tvGshy.setText(getString(R.string.房地产建筑业));
+                                    }else if (json.optString("COMPANY_INDUSTRY").equals("装饰/装潢")){
+                                        tvGshy.setText(getString(R.string.装饰装潢));
                                     }else if (json.optString("COMPANY_INDUSTRY").equals("邮电通信")){
                                         tvGshy.setText(getString(R.string.邮电通信));
                                     }else if (json.optString("COMPANY_INDUSTRY").equals("电子/电器")){
@@ -3310,6 +3312,8 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
                     gshy = "\u91d1\u878d/\u8bc1\u5238/\u4fdd\u9669";
                 } else if (mlist_weight.get(options1).equals(getString(R.string.房地产建筑业))) {
                     gshy = "\u623f\u5730\u4ea7/\u5efa\u7b51\u4e1a";
+                } else if (mlist_weight.get(options1).equals(getString(R.string.装饰装潢))) {
+                    gshy = "\u88c5\u9970/\u88c5\u6f62";
                 } else if (mlist_weight.get(options1).equals(getString(R.string.邮电通信))) {
                     gshy = "\u90ae\u7535\u901a\u4fe1";
                 } else if (mlist_weight.get(options1).equals(getString(R.string.电子电器))) {
@@ -3340,7 +3344,7 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
                     gshy = "\u9910\u996e";
                 } else if (mlist_weight.get(options1).equals(getString(R.string.健康医疗))) {
                     gshy = "\u5065\u5eb7/\u533b\u7597";
-                } else if (mlist_weight.get(options1).equals(getString(R.string.健康医疗))) {
+                } else if (mlist_weight.get(options1).equals(getString(R.string.交通运输))) {
                     gshy = "\u4ea4\u901a\u8fd0\u8f93";
                 } else if (mlist_weight.get(options1).equals(getString(R.string.文化娱乐体育))) {
                     gshy = "\u6587\u5316/\u5a31\u4e50/\u4f53\u80b2";

@@ -1092,7 +1092,7 @@ public class HobbiesInterests_ extends BaseActivity {
                             tvCuidiao.setBackgroundResource(R.drawable.bg_xingqv_);
                             tvCuidiao.setTextColor(Color.parseColor("#FFFFFF"));
                         }
-                        if (b[m].equals("爬上")) {
+                        if (b[m].equals("爬山")) {
                             tvpashan = true;
                             tvPashan.setBackgroundResource(R.drawable.bg_xingqv_);
                             tvPashan.setTextColor(Color.parseColor("#FFFFFF"));
@@ -2749,7 +2749,7 @@ public class HobbiesInterests_ extends BaseActivity {
                     sethobby = sethobby + "垂钓,";
                 }
                 if (tvpashan) {
-                    sethobby = sethobby + "爬上,";
+                    sethobby = sethobby + "爬山,";
                 }
                 if (tvtubu) {
                     sethobby = sethobby + "徒步,";

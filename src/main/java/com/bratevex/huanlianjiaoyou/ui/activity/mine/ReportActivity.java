@@ -306,6 +306,7 @@ public class ReportActivity extends BaseActivity {
                 // Cleared on every submit so PHOTO1..3 hold only URLs from this attempt.
                 uploadPicList.clear();
                 if (EditTextJubao.getText().toString().length() == 0) {
+                    mLoadingDialog.dismiss();
                     showToast(getString(R.string.请输入内容));
                     return;
                 }
