@@ -374,11 +374,18 @@ public class ChatTest extends AppTest {
         lv.setSelection(0);
         waitUntil("top", () -> lv.getFirstVisiblePosition() == 0);
         long t = SystemClock.uptimeMillis();
-        int y = lv.getChildAt(1).getBottom() - 4;  // the gap under the first row, outside its clickable card
-        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, y}, {MotionEvent.ACTION_MOVE, y + 600}, {MotionEvent.ACTION_UP, y + 600}}) {
-            lv.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 100, e[1], 0));
+        View first = lv.getChildAt(1);
+        float y = (first.getTop() + first.getBottom()) / 2f;  // on the first row's clickable card, as a finger lands
+        float dp = lv.getResources().getDisplayMetrics().density;
+        for (int pull : new int[]{30, 200}) {  // under the 60 dp threshold nothing reloads; over it, page 1 again
+            lv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
+            for (int k = 1; k <= 6; k++) {
+                lv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y + pull * dp * k / 6, 0));
+            }
+            lv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, y + pull * dp, 0));
+            if (pull == 30) assertFalse(texts(again).contains(again.getString(R.string.加载中)));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitUntil("page 1 again", () -> lv.getCount() == 10 + 2);
 
         // 登录失效（"06"）：回登录页

@@ -280,7 +280,8 @@ public class HomeTest extends AppTest {
         String her = idOf(card(main));
         Users.post("/app/appuser/updateBasicInfo", "SESSION_ID", session(her), "HOBBY", "运动:跑步,游泳;音乐:流行");
         Users.post("/app/advancedinfo/updateSeniorInfo", "SESSION_ID", session(her),
-                "NATION", "汉族", "HOME_RANKING", "独生子女", "WHEN_MARRY", "一年内", "GRADUATE_SCHOOL", "中山大学");
+                "NATION", "汉族", "HOME_RANKING", "独生子女", "WHEN_MARRY", "一年内", "GRADUATE_SCHOOL", "中山大学",
+                "COMPANY_INDUSTRY", "装饰/装潢");
         Activity p = profile(main);
         assertEquals(her, p.getIntent().getStringExtra("USER_ID"));
         assertEquals(store().users.get(her).get("NICKNAME"), p.getIntent().getStringExtra("NICKNAME"));
@@ -302,6 +303,7 @@ public class HomeTest extends AppTest {
         for (int id : new int[]{R.id.ll_grda, R.id.ll_jyjgz, R.id.ll_jtzk, R.id.ll_aqgh})
             assertEquals(View.VISIBLE, again.findViewById(id).getVisibility());
         assertTrue(texts(again).contains(s(R.string.毕业院校) + "：中山大学"));  // she has no languages
+        assertTrue(texts(again).contains(s(R.string.公司行业) + "：" + s(R.string.装饰装潢)));
         ViewGroup sport = again.findViewById(R.id.id_flowlayout_exercise);
         assertEquals(2, sport.getChildCount());
         assertEquals(View.VISIBLE, sport.getChildAt(0).findViewById(R.id.radiobtn_selected_02).getVisibility());  // 跑步, mine too

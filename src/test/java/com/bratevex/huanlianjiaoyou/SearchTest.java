@@ -101,6 +101,7 @@ public class SearchTest extends AppTest {
     public void advancedFilterIsForMembers() {
         other("13800000002", "小芳", SENIOR, "COMPANY_INDUSTRY", "计算机/网络", "CONSTELLATION", "天蝎座");
         other("13800000003", "小丽", SENIOR, "COMPANY_INDUSTRY", "计算机/网络", "CONSTELLATION", "白羊座");
+        other("13800000004", "小美", SENIOR, "COMPANY_INDUSTRY", "装饰/装潢", "CONSTELLATION", "天蝎座");
         Activity main = openSearch();
 
         // 非会员：弹会员价格，"去了解"进幸福会员
@@ -123,6 +124,11 @@ public class SearchTest extends AppTest {
         shot(main, "search-advanced");
         main.findViewById(R.id.tv_queding_).performClick();
         waitUntil("filtered", () -> names(main).equals(Arrays.asList("小芳")));
+        // 装饰装潢：与高级资料存的字一致
+        main.findViewById(R.id.tv_gjsx).performClick();
+        pick(main, R.id.rl_hangye, 7);
+        main.findViewById(R.id.tv_queding_).performClick();
+        waitUntil("装饰装潢", () -> names(main).equals(Arrays.asList("小美")));
     }
 
     @Test

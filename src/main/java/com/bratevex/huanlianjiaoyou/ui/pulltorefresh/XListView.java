@@ -95,12 +95,18 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     }
 
     @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        // 行内可点击的卡片会拿走 ACTION_DOWN，起点在这里记下
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
+            mDownY = ev.getRawY();
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent ev) {
         float distance = ev.getRawY() - mDownY;
         switch (ev.getAction()) {
-            case MotionEvent.ACTION_DOWN:
-                mDownY = ev.getRawY();
-                break;
             case MotionEvent.ACTION_MOVE:
                 if (mEnablePullRefresh && !mRefreshing && distance > 0 && getFirstVisiblePosition() == 0) {
                     mHeaderText.setVisibility(VISIBLE);

@@ -353,10 +353,8 @@ public class PersonalInformationActivity extends BaseActivity implements IAdapte
                         listJyjgz.add(getString(R.string.公司性质)+"：" + fanyi(mDataList.get(0).getCOMPANY_NATURE()));
                     }
 
-                    // Industry is added to listGrda. Every other field in this handler goes into
-                    // listJyjgz.
                     if(mDataList.get(0).getCOMPANY_INDUSTRY() != null){
-                        listGrda.add(getString(R.string.公司行业)+"：" + fanyi(mDataList.get(0).getCOMPANY_INDUSTRY()));
+                        listJyjgz.add(getString(R.string.公司行业)+"：" + fanyi(mDataList.get(0).getCOMPANY_INDUSTRY()));
                     }
 
                     if(mDataList.get(0).getWORK_STATUS() != null){
