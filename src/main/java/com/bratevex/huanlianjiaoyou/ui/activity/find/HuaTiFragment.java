@@ -1,5 +1,6 @@
 package com.bratevex.huanlianjiaoyou.ui.activity.find;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -109,6 +110,7 @@ public class HuaTiFragment extends Fragment implements XListView.IXListViewListe
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mHandler.removeCallbacksAndMessages(null);
         ButterKnife.reset(this);
     }
 
@@ -143,6 +145,7 @@ public class HuaTiFragment extends Fragment implements XListView.IXListViewListe
      */
     private void GetMessageList() {
         mOkHttpClient = new OkHttpClient();
+        final int requestedPage = page;
         RequestBody formBody = new FormBody.Builder()
                 .add("SESSION_ID", AppDataCache.getInstance().getSessionId())
                 .add("currentPage", page + "")
@@ -181,8 +184,11 @@ public class HuaTiFragment extends Fragment implements XListView.IXListViewListe
                     // instead of updating the list.
                     if ((jsonObject.optString("resultCode") != null) & jsonObject.optString("resultCode").equals("06")) {
                         BaseApplication.showToast("请重新登录");
-                        startActivity(new Intent(getActivity(), LoginActivity.class));
-                        getActivity().finish();
+                        final Activity activity = getActivity();
+                        if (activity != null) {
+                            activity.startActivity(new Intent(activity, LoginActivity.class));
+                            activity.finish();
+                        }
                     } else {
                         if (getActivity() != null) {
                             // The list and its views are changed only on the UI thread, so the
@@ -190,6 +196,9 @@ public class HuaTiFragment extends Fragment implements XListView.IXListViewListe
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (requestedPage != page) {
+                                        return;
+                                    }
                                     // Page 1 replaces the list contents; later pages append to
                                     // them.
                                     if (page == 1) {
@@ -200,6 +209,9 @@ public class HuaTiFragment extends Fragment implements XListView.IXListViewListe
                                     mAdapter.notifyDataSetChanged();
                                     if (parserResponse(str).size() != 0) {
                                         page++;
+                                    }
+                                    if (llEnpty7 == null) {
+                                        return;
                                     }
                                     if (mDataList.size() == 0) {
                                         llEnpty7.setVisibility(View.VISIBLE);
