@@ -138,6 +138,7 @@ public class XinFuYiZhanFragment extends Fragment implements XListView.IXListVie
      */
     private void GetMessageList() {
         mOkHttpClient = new OkHttpClient();
+        final int requestedPage = page;
         RequestBody formBody = new FormBody.Builder()
                 .add("SESSION_ID", AppDataCache.getInstance().getSessionId())
                 .add("currentPage", page + "")
@@ -176,13 +177,18 @@ public class XinFuYiZhanFragment extends Fragment implements XListView.IXListVie
                     // list update happens.
                     if ((jsonObject.optString("resultCode") != null) & jsonObject.optString("resultCode").equals("06")) {
                         BaseApplication.showToast("请重新登录");
-                        startActivity(new Intent(getActivity(), LoginActivity.class));
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            startActivity(new Intent(getActivity(), LoginActivity.class));
+                            getActivity().finish();
+                        }
                     } else if (getActivity() != null) {
                         // The list and empty view are touched only on the UI thread.
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (requestedPage != page) {
+                                    return;
+                                }
                                 // Refresh, meaning page 1, clears old rows; later pages are
                                 // appended.
                                 if (page == 1) {
@@ -195,6 +201,9 @@ public class XinFuYiZhanFragment extends Fragment implements XListView.IXListVie
                                 // item.
                                 if (parserResponse(str).size() != 0) {
                                     page++;
+                                }
+                                if (llEnpty8 == null) {
+                                    return;
                                 }
                                 if (mDataList.size() == 0) {
                                     llEnpty8.setVisibility(View.VISIBLE);
@@ -243,6 +252,7 @@ public class XinFuYiZhanFragment extends Fragment implements XListView.IXListVie
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mHandler.removeCallbacksAndMessages(null);
         // From here until onCreateView injects again, the view fields are null.
         ButterKnife.reset(this);
     }
