@@ -43,7 +43,8 @@ import org.json.JSONObject;
  */
 public class ChooseGiftActivity extends BaseActivity {
     /**
-     * One flag per gift icon, and each is flipped only by clicks on its own icon. select records
+     * One flag per gift icon, flipped by clicks on its own icon and cleared when another gift is
+     * chosen. select records
      * whether the last gift click left a gift chosen, and it alone drives the button's enabled
      * state.
      */
@@ -116,9 +117,9 @@ public class ChooseGiftActivity extends BaseActivity {
                 TYPE = "1";
                 liwu = "幸福爱心";
                 happinessCoins = 0;
-                // The toggle reads only this icon's own flag, not whether another gift was chosen
-                // in between.
+                // The toggle reads only this icon's own flag, which choosing another gift clears.
                 if (aixing == false) {
+                    clearFlags();
                     aixing = true;
                     ivAixing.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -135,6 +136,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 2;
                 liwu = "蓝玫瑰";
                 if (ivlanmeigui == false) {
+                    clearFlags();
                     ivlanmeigui = true;
                     ivLanmeigui.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -149,6 +151,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 2;
                 liwu = "苹果";
                 if (ivapple == false) {
+                    clearFlags();
                     ivapple = true;
                     ivApple.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -163,6 +166,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 3;
                 liwu = "寸衫";
                 if (ivcunshan == false) {
+                    clearFlags();
                     ivcunshan = true;
                     ivCunshan.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -177,6 +181,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 3;
                 liwu = "口红";
                 if (ivkouhong == false) {
+                    clearFlags();
                     ivkouhong = true;
                     ivKouhong.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -191,6 +196,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 3;
                 liwu = "裙子";
                 if (ivqunzi == false) {
+                    clearFlags();
                     ivqunzi = true;
                     ivQunzi.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -205,6 +211,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 3;
                 liwu = "甜蜜朱古力";
                 if (ivzhuguli == false) {
+                    clearFlags();
                     ivzhuguli = true;
                     ivZhuguli.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -219,6 +226,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 5;
                 liwu = "蛋糕";
                 if (ivdangao == false) {
+                    clearFlags();
                     ivdangao = true;
                     ivDangao.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -233,6 +241,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 5;
                 liwu = "手表";
                 if (ivshoubiao == false) {
+                    clearFlags();
                     ivshoubiao = true;
                     ivShoubiao.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -247,6 +256,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 5;
                 liwu = "香水";
                 if (ivxiangshui == false) {
+                    clearFlags();
                     ivxiangshui = true;
                     ivXiangshui.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -261,6 +271,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 6;
                 liwu = "包包";
                 if (ivbag == false) {
+                    clearFlags();
                     ivbag = true;
                     ivBag.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -275,6 +286,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 8;
                 liwu = "iPad";
                 if (ivipad == false) {
+                    clearFlags();
                     ivipad = true;
                     ivIpad.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -289,6 +301,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 8;
                 liwu = "钢琴";
                 if (ivgangqing == false) {
+                    clearFlags();
                     ivgangqing = true;
                     ivGangqing.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -303,6 +316,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 8;
                 liwu = "玫瑰花";
                 if (ivmeiguihuasu == false) {
+                    clearFlags();
                     ivmeiguihuasu = true;
                     ivMeiguihuasu.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -317,6 +331,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 10;
                 liwu = "项链";
                 if (ivxianglian == false) {
+                    clearFlags();
                     ivxianglian = true;
                     ivXianglian.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -331,6 +346,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 10;
                 liwu = "手机";
                 if (ivshouji == false) {
+                    clearFlags();
                     ivshouji = true;
                     ivShouji.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -345,6 +361,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 10;
                 liwu = "钻戒";
                 if (ivzhuanjie == false) {
+                    clearFlags();
                     ivzhuanjie = true;
                     ivZhuanjie.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -359,6 +376,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 12;
                 liwu = "跑车";
                 if (ivpaoche == false) {
+                    clearFlags();
                     ivpaoche = true;
                     ivPaoche.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -373,6 +391,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 12;
                 liwu = "幸福摩天轮";
                 if (ivmotianlun == false) {
+                    clearFlags();
                     ivmotianlun = true;
                     ivMotianlun.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -387,6 +406,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 happinessCoins = 18;
                 liwu = "幸福别墅";
                 if (ivbieshu == false) {
+                    clearFlags();
                     ivbieshu = true;
                     ivBieshu.setBackgroundResource(R.drawable.radiobtn_selected);
                     select = true;
@@ -431,6 +451,12 @@ public class ChooseGiftActivity extends BaseActivity {
         }
     }
 
+    // Clears every gift's selection flag.
+    private void clearFlags() {
+        aixing = ivlanmeigui = ivapple = ivcunshan = ivkouhong = ivqunzi = ivzhuguli = ivdangao = ivshoubiao = ivxiangshui = false;
+        ivbag = ivipad = ivgangqing = ivmeiguihuasu = ivxianglian = ivshouji = ivzhuanjie = ivpaoche = ivmotianlun = ivbieshu = false;
+    }
+
     // Clears the highlight from every gift icon.
     private void all() {
         ivAixing.setBackgroundColor(Color.parseColor("#ffffff"));
@@ -461,6 +487,8 @@ public class ChooseGiftActivity extends BaseActivity {
      */
     private void SendGift(String TYPE) {
 
+        final int coins = happinessCoins;
+        final String giftName = liwu;
         mOkHttpClient = new OkHttpClient();
         FormBody formBody = new FormBody.Builder()
                 .add("SESSION_ID", AppDataCache.getInstance().getSessionId())
@@ -503,7 +531,7 @@ public class ChooseGiftActivity extends BaseActivity {
                                 showToast("操作成功");
 
                                 // Notify the recipient through a private chat message
-                                TextMessage textMessage = TextMessage.obtain("送你" + happinessCoins + "幸福币的" + liwu);
+                                TextMessage textMessage = TextMessage.obtain("送你" + coins + "幸福币的" + giftName);
                                 Message message = Message.obtain(getIntent().getStringExtra("TO_USER_ID"), Conversation.ConversationType.PRIVATE, textMessage);
                                 // All callbacks are empty, so a failed chat send gives no feedback
                                 // and does not affect the completed purchase.
@@ -528,9 +556,15 @@ public class ChooseGiftActivity extends BaseActivity {
                         showToast(jsonObject.getString("message"));
                     }
                 } catch (JSONException e) {
-                    // A body that is not JSON or lacks the keys only prints a trace, and the user
-                    // sees no message.
+                    // A body that is not JSON or lacks the keys prints a trace and shows an error
+                    // message.
                     e.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            showToast(getString(R.string.网络错误请检查网络));
+                        }
+                    });
                 }
 
             }
