@@ -169,6 +169,9 @@ public class ImagePagerActivity extends FragmentActivity {
 
     public void initOkHttpClient() {
         File cacheDir = getExternalCacheDir();
+        if (cacheDir == null) {
+            cacheDir = getCacheDir();
+        }
         mOkHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .writeTimeout(20, TimeUnit.SECONDS)
@@ -185,7 +188,7 @@ public class ImagePagerActivity extends FragmentActivity {
      * Loads who liked the album. On resultCode "01", the count is the length of "data". The heart
      * is filled when any liker's nickname equals the current user's nickname.
      */
-    private void Albumlike(String albumId) {
+    private void Albumlike(final String albumId) {
 
         mOkHttpClient = new OkHttpClient();
         FormBody body = new FormBody.Builder()
@@ -223,8 +226,11 @@ public class ImagePagerActivity extends FragmentActivity {
                         ImagePagerActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (!albumId.equals(ImagePagerActivity.this.id)) {
+                                    return;
+                                }
                                 JSONArray jsonArray = json.optJSONArray("data");
-                                tvCountDianzan.setText("  " + jsonArray.length());
+                                tvCountDianzan.setText("  " + (jsonArray == null ? 0 : jsonArray.length()));
                                 // Replaces the list, so likers from the previously viewed album do
                                 // not linger.
                                 mDataList.clear();
