@@ -152,14 +152,8 @@ public class ForgetPasswordActivity extends BaseActivity {
             case R.id.tv_type:
                 if (tvType.getText().toString().equals(getString(R.string.中国香港))) {
                     showPopMenu();
-                    type = 1;
-                    InputFilter[] filters_1 = {new InputFilter.LengthFilter(11)};
-                    etPhoneFg.setFilters(filters_1);
                 } else if (tvType.getText().toString().equals(getString(R.string.中国大陆))) {
                     showPopMenu_();
-                    type = 2;
-                    InputFilter[] filters_1 = {new InputFilter.LengthFilter(8)};
-                    etPhoneFg.setFilters(filters_1);
                 }
 
                 break;
@@ -230,6 +224,7 @@ public class ForgetPasswordActivity extends BaseActivity {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        showToast(getString(R.string.网络错误请检查网络));
                     }
                 }
             });
@@ -437,10 +432,14 @@ public class ForgetPasswordActivity extends BaseActivity {
                 switch (id) {
                     case R.id.rl_dalu:
                         tvType.setText(getString(R.string.中国大陆));
+                        type = 1;
+                        etPhoneFg.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
 
                         break;
                     case R.id.rl_xianggang:
                        tvType.setText(getString(R.string.中国香港));
+                        type = 2;
+                        etPhoneFg.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
 
                         break;
                     default:
