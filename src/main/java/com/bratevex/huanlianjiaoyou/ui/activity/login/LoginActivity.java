@@ -340,6 +340,14 @@ public class LoginActivity extends BaseActivity {
                                     finish();
                                 }
                             });
+                        } else {
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    mLoadingDialog.dismiss();
+                                    Toast.makeText(getApplicationContext(), R.string.网络错误请检查网络, Toast.LENGTH_SHORT).show();
+                                }
+                            });
                         }
 
                     } else {
@@ -348,6 +356,13 @@ public class LoginActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            mLoadingDialog.dismiss();
+                            Toast.makeText(getApplicationContext(), R.string.网络错误请检查网络, Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
             }
         });
