@@ -111,7 +111,7 @@ public class MainSplashActivity extends BaseFragmentActivity implements Animatio
         AlphaAnimation aa = new AlphaAnimation(0.5f ,1.0f);
         aa.setFillAfter(true);
         // A 1 ms duration makes onAnimationEnd fire almost at once, so navigation does not wait
-        // for the advert request or the location fix; both keep running in the background.
+        // for the advert request or the location fix; both keep running until the splash is destroyed.
         aa.setDuration(1);
         aa.setAnimationListener(this);
         iv_1.startAnimation(aa);
@@ -200,9 +200,21 @@ public class MainSplashActivity extends BaseFragmentActivity implements Animatio
     public void onClick(View v) {
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
+
     //推广页（获取）
     private void GetAdvertList() {
-        mOkHttpClient = new OkHttpClient();
+        if (mOkHttpClient == null) {
+            mOkHttpClient = new OkHttpClient();
+        }
         FormBody formBody = new FormBody.Builder()
                 .add("MESSAGE_TYPE", "4")
                 .build();
