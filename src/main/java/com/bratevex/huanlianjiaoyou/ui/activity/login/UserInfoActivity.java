@@ -174,11 +174,6 @@ public class UserInfoActivity extends BaseActivity {
 
         ArrayList<JsonBean> jsonBean = parseData(JsonData);//用Gson 转成实体
 
-        /**
-         * 添加省份数据
-         */
-        options1Items = jsonBean;
-
         for (int i = 0; i < jsonBean.size(); i++) {//遍历省份
             ArrayList<String> CityList = new ArrayList<>();//该省的城市列表（第二级）
             ArrayList<ArrayList<String>> Province_AreaList = new ArrayList<>();//该省的所有地区列表（第三极）
@@ -215,6 +210,11 @@ public class UserInfoActivity extends BaseActivity {
              */
             options3Items.add(Province_AreaList);
         }
+
+        /**
+         * 添加省份数据
+         */
+        options1Items = jsonBean;
     }
 
     /**
@@ -612,6 +612,7 @@ public class UserInfoActivity extends BaseActivity {
                     @Override
                     public void run() {
                         Toast.makeText(getApplicationContext(), getString(R.string.网络错误请检查网络), Toast.LENGTH_SHORT).show();
+                        mLoadingDialog.dismiss();
                     }
                 });
             }
@@ -721,6 +722,13 @@ public class UserInfoActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    UserInfoActivity.this.runOnUiThread(new Runnable() {// 切换到主线程中执行
+                        @Override
+                        public void run() {
+                            Toast.makeText(getApplicationContext(), getString(R.string.网络错误请检查网络), Toast.LENGTH_SHORT).show();
+                            mLoadingDialog.dismiss();
+                        }
+                    });
                 }
             }
         });
@@ -932,11 +940,11 @@ public class UserInfoActivity extends BaseActivity {
         }if (s.equals("OVA")){
             return getString(R.string.OVA);
         }if (s.equals("综艺恶搞")){
-            return getString(R.string.OVA);
+            return getString(R.string.综艺恶搞);
         }if (s.equals("鬼畜另类")){
-            return getString(R.string.OVA);
+            return getString(R.string.鬼畜另类);
         }if (s.equals("网剧")){
-            return getString(R.string.OVA);
+            return getString(R.string.网剧);
         }if (s.equals("国产剧")){
             return getString(R.string.国产剧);
         }if (s.equals("港台剧")){
@@ -1511,9 +1519,9 @@ public class UserInfoActivity extends BaseActivity {
         }if (s.equals("政府机关（未退休）")){
             return getString(R.string.政府机关未退休);
         }if (s.equals("事业单位（已退休）")){
-            return getString(R.string.外企单位已退休);
+            return getString(R.string.事业单位已退休);
         }if (s.equals("外企单位（已退休）")){
-            return getString(R.string.工作时间自由);
+            return getString(R.string.外企单位已退休);
         }if (s.equals("世界500强公司（已退休）")){
             return getString(R.string.世界500强公司已退休);
         }if (s.equals("世界500强公司（未退休）")){
