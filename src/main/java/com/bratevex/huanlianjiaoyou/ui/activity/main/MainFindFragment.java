@@ -69,7 +69,7 @@ public class MainFindFragment extends BaseWorkerFragment {
         viewlayoutParams.width = ScreenUtil.getScreenWidth() / mFragments.size() / 3;
         viewlayoutParams.setMargins(viewlayoutParams.width, 0, 0, 0);
         viewLinePopularline.setLayoutParams(viewlayoutParams);
-        mMainPagerAdapter = new MainPagerAdapter(getActivity().getSupportFragmentManager());
+        mMainPagerAdapter = new MainPagerAdapter(getChildFragmentManager());
         mMainPagerAdapter.setFragments(mFragments);
         vpPopularline.setAdapter(mMainPagerAdapter);
         vpPopularline.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
