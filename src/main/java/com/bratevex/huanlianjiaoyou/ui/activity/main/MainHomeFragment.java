@@ -223,6 +223,9 @@ public class MainHomeFragment extends BaseWorkerFragment {
                                     getActivity().runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
+                                            if (tvNodata == null) {
+                                                return;
+                                            }
                                             tvNodata.setVisibility(View.VISIBLE);
                                             llButton.setVisibility(View.GONE);
                                             frameLayout.setVisibility(View.GONE);
@@ -658,8 +661,8 @@ public class MainHomeFragment extends BaseWorkerFragment {
     }
 
     /**
-     * 1-based page number. Page 1 is fetched in onCreateView, and the number only ever increases,
-     * by one each time the last card of a page is passed.
+     * 1-based page number. Page 1 is fetched in onCreateView. The number increases by one each
+     * time the last card of a page is passed, and goes back by one if that request fails.
      */
     private int page = 1;
 
@@ -684,11 +687,16 @@ public class MainHomeFragment extends BaseWorkerFragment {
             public void onFailure(Call call, IOException e) {
                 String st = e.toString();
                 Log.i("GetHomeShowList", e.toString());
-                // A network failure keeps the current card and page number. The user sees only the
-                // toast.
+                // A network failure restores the current card and page number. The user sees only
+                // the toast.
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        page--;
+                        currentIndex = mDataList.size() - 1;
                         showToast(getString(R.string.网络错误请检查网络));
                     }
                 });
@@ -856,17 +864,18 @@ public class MainHomeFragment extends BaseWorkerFragment {
 
                                             if (v.getId() == R.id.bt_ktxfhy) {
                                                 //在此进行给好友发消息
+                                                final Timer timer = new Timer();
                                                 for (int i = 0; i < 8; i++) {
                                                     final int finalIi = i;
+                                                    final String userId = mDataList.get(i).getAPPUSER_ID();
                                                     TimerTask task = new TimerTask() {
                                                         @Override
                                                         public void run() {
                                                             TextMessage myMessage = TextMessage.obtain(getString(R.string.向你打招呼));
-                                                            // The recipient is looked up when the task runs, not
-                                                            // when it is scheduled. If mDataList is replaced
-                                                            // during the 0–7 s window, the message goes to
-                                                            // whatever entry then sits at that position.
-                                                            Message message = Message.obtain(mDataList.get(finalIi).getAPPUSER_ID(), Conversation.ConversationType.PRIVATE, myMessage);
+                                                            // The recipient is taken when the task is scheduled,
+                                                            // so a page load during the 0–7 s window does not
+                                                            // change it.
+                                                            Message message = Message.obtain(userId, Conversation.ConversationType.PRIVATE, myMessage);
 
                                                             RongIM.getInstance().sendMessage(message, null, null,
                                                                     new IRongCallback.ISendMessageCallback() {
@@ -884,9 +893,11 @@ public class MainHomeFragment extends BaseWorkerFragment {
 
                                                                         }
                                                                     });
+                                                            if (finalIi == 7) {
+                                                                timer.cancel();
+                                                            }
                                                         }
                                                     };
-                                                    Timer timer = new Timer();
                                                     //第i条消息延迟i秒发送
                                                     timer.schedule(task, 1000 * i);
                                                     // The success toast appears as soon as the eighth
@@ -983,10 +994,10 @@ public class MainHomeFragment extends BaseWorkerFragment {
         switch (view.getId()) {
             case R.id.frameLayout:
                 if (view.getId() == R.id.frameLayout) {
-                    mLoadingDialog.show();
                     // The profile opens only once the name, id and head image have all been set by
                     // a card fill. onResume dismisses the loading dialog on return.
                     if (currentUserHead != null && currentNICKNAME != null && currentUSER_ID != null) {
+                        mLoadingDialog.show();
                         startActivity(new Intent(getActivity(), PersonalInformationActivity.class).putExtra("UserHead", currentUserHead)
                                 .putExtra("NICKNAME", currentNICKNAME).putExtra("USER_ID", currentUSER_ID));
                     }
@@ -1024,6 +1035,9 @@ public class MainHomeFragment extends BaseWorkerFragment {
             public void onFailure(Call call, IOException e) {
                 final String st = e.toString();
                 Log.i("wangshu", e.toString());
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1070,15 +1084,16 @@ public class MainHomeFragment extends BaseWorkerFragment {
                                             public void onSuccess(Message message) {
                                                 //消息发送成功
                                                 showToast(R.string.发送成功);
-                                                // The advance happens only on send success. If the
-                                                // like is stored but the message fails, the same
-                                                // card stays on screen.
+                                                // The advance also happens on send failure, since
+                                                // the like is already stored.
                                                 GetHomeShowList();
                                             }
 
                                             @Override
                                             public void onError(Message message, RongIMClient.ErrorCode errorCode) {
                                                 //消息发送失败
+                                                showToast(R.string.网络错误请检查网络);
+                                                GetHomeShowList();
                                             }
                                         });
                             }
@@ -1108,6 +1123,9 @@ public class MainHomeFragment extends BaseWorkerFragment {
             public void onFailure(Call call, IOException e) {
                 final String st = e.toString();
                 Log.i("wangshu", e.toString());
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1224,11 +1242,11 @@ public class MainHomeFragment extends BaseWorkerFragment {
         } else if (a.equals("OVA")) {
             a = getString(R.string.OVA);
         } else if (a.equals("综艺恶搞")) {
-            a = getString(R.string.OVA);
+            a = getString(R.string.综艺恶搞);
         } else if (a.equals("鬼畜另类")) {
-            a = getString(R.string.OVA);
+            a = getString(R.string.鬼畜另类);
         } else if (a.equals("网剧")) {
-            a = getString(R.string.OVA);
+            a = getString(R.string.网剧);
         } else if (a.equals("国产剧")) {
             a = getString(R.string.国产剧);
         } else if (a.equals("港台剧")) {
@@ -1774,9 +1792,9 @@ public class MainHomeFragment extends BaseWorkerFragment {
         } else if (a.equals("政府机关（已退休）")) {
             a = getString(R.string.政府机关已退休);
         } else if (a.equals("事业单位（已退休）")) {
-            a = getString(R.string.外企单位已退休);
+            a = getString(R.string.事业单位已退休);
         } else if (a.equals("外企单位（已退休）")) {
-            a = getString(R.string.工作时间自由);
+            a = getString(R.string.外企单位已退休);
         } else if (a.equals("世界500强公司（已退休）")) {
             a = getString(R.string.世界500强公司已退休);
         } else if (a.equals("世界500强公司（未退休）")) {
