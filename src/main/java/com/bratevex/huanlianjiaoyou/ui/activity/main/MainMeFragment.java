@@ -218,12 +218,15 @@ public class MainMeFragment extends BaseWorkerFragment {
                         // optJSONObject yields null when "data" is missing or is not a JSON
                         // object.
                         final JSONObject datas = jsonObject.optJSONObject("data");
-                        if (getActivity() != null) {
+                        if (datas != null && getActivity() != null) {
                             // View updates must run on the UI thread, not on the OkHttp callback
                             // thread.
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (tvZpzt == null) {
+                                        return;
+                                    }
 
                                     // Status 1 shows the image from APPLY_LOGO_IMG. Status 2 is
                                     // the only branch that hides the label, shows LOGO_IMG and
@@ -272,7 +275,7 @@ public class MainMeFragment extends BaseWorkerFragment {
                                     // the text of data. Otherwise the previous text stays.
                                     if (datas.toString().contains("VIP_END_TIME")) {
                                         if (tvVIPENDTIME != null) {
-                                            if (datas.optString("VIP_END_TIME") != null) {
+                                            if (datas.optString("VIP_END_TIME").length() >= 10) {
                                                 // Keeps the first 10 characters, e.g. "yyyy-MM-dd
                                                 // HH:mm:ss" becomes "yyyy-MM-dd", followed by the
                                                 // R.string.到期 text.
@@ -282,7 +285,7 @@ public class MainMeFragment extends BaseWorkerFragment {
                                     }
                                     if (datas.toString().contains("STAR_END_TIME")) {
                                         if (tvSTARENDTIME != null) {
-                                            if (datas.optString("STAR_END_TIME") != null) {
+                                            if (datas.optString("STAR_END_TIME").length() >= 10) {
                                                 // Same 10-character cut as the VIP expiry above.
                                                 tvSTARENDTIME.setText(datas.optString("STAR_END_TIME").substring(0, 10) + " " + getString(R.string.到期) + " " );
                                             }
@@ -351,12 +354,12 @@ public class MainMeFragment extends BaseWorkerFragment {
                     } else {
                         JSONObject jsonObject = new JSONObject(result);
                         final JSONObject datas = jsonObject.optJSONObject("data");
-                        if (getActivity() != null) {
+                        if (datas != null && getActivity() != null) {
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
 
-                                    if (datas.optInt("LOGO_IMG_STATUS") == 0) {
+                                    if (datas.optInt("LOGO_IMG_STATUS") == 0 && tvZpzt != null) {
                                         tvZpzt.setText(getString(R.string.未设置头像));
                                         tvZpzt.setVisibility(View.VISIBLE);
                                         new TipDialog_sctx(getActivity(), new View.OnClickListener() {
@@ -434,7 +437,7 @@ public class MainMeFragment extends BaseWorkerFragment {
                                 @Override
                                 public void run() {
 
-                                    ivVip.setVisibility(View.GONE);
+                                    if (ivVip != null) ivVip.setVisibility(View.GONE);
                                     AppDataCache.getInstance().setIsVip("0");
                                 }
                             });
@@ -444,7 +447,7 @@ public class MainMeFragment extends BaseWorkerFragment {
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ivVip.setVisibility(View.VISIBLE);
+                                    if (ivVip != null) ivVip.setVisibility(View.VISIBLE);
                                     AppDataCache.getInstance().setIsVip("1");
                                 }
                             });
@@ -506,7 +509,7 @@ public class MainMeFragment extends BaseWorkerFragment {
                                     @Override
                                     public void run() {
 
-                                        ivStart.setVisibility(View.GONE);
+                                        if (ivStart != null) ivStart.setVisibility(View.GONE);
                                         AppDataCache.getInstance().setIsStart("0");
                                         // Called after the cached flag is set to "0". NO below is
                                         // called after it is set to "1".
@@ -521,7 +524,7 @@ public class MainMeFragment extends BaseWorkerFragment {
                                     @Override
                                     public void run() {
 
-                                        ivStart.setVisibility(View.VISIBLE);
+                                        if (ivStart != null) ivStart.setVisibility(View.VISIBLE);
                                         AppDataCache.getInstance().setIsStart("1");
                                         MyApplication.getInstance().NO();
 
@@ -586,9 +589,9 @@ public class MainMeFragment extends BaseWorkerFragment {
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        ivShizhe.setVisibility(View.VISIBLE);
+                                        if (ivShizhe != null) ivShizhe.setVisibility(View.VISIBLE);
                                         AppDataCache.getInstance().setIsShiZhe("0");
-                                        ivShizhe.setImageResource(R.drawable.ic_attestation_gray);
+                                        if (ivShizhe != null) ivShizhe.setImageResource(R.drawable.ic_attestation_gray);
 
                                     }
                                 });
@@ -598,9 +601,9 @@ public class MainMeFragment extends BaseWorkerFragment {
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        ivShizhe.setVisibility(View.VISIBLE);
+                                        if (ivShizhe != null) ivShizhe.setVisibility(View.VISIBLE);
                                         AppDataCache.getInstance().setIsShiZhe("1");
-                                        ivShizhe.setImageResource(R.drawable.ic_attestation);
+                                        if (ivShizhe != null) ivShizhe.setImageResource(R.drawable.ic_attestation);
                                     }
                                 });
                             }
