@@ -98,6 +98,7 @@ public class MainSeachrFragment extends BaseWorkerFragment {
     private int page = 1;
     private boolean loading;
     private boolean hasMore = true;
+    private int searchSeq;
 
     /**
      * 快捷列表：1 最新加入，2 最近登录，3 收入排行，4 兴趣相投；null 为默认排序。
@@ -442,6 +443,7 @@ public class MainSeachrFragment extends BaseWorkerFragment {
      */
     private void getSearchList(final int currentPage) {
         loading = true;
+        final int seq = ++searchSeq;
         mOkHttpClient = new OkHttpClient();
         FormBody.Builder builder = new FormBody.Builder()
                 .add("SESSION_ID", AppDataCache.getInstance().getSessionId())
@@ -473,8 +475,11 @@ public class MainSeachrFragment extends BaseWorkerFragment {
                 try {
                     JSONObject json = new JSONObject(result);
                     if (json.getString("resultCode").equals("06")) {
-                        showToast(json.getString("message"));
-                        startActivity(new Intent(getActivity(), LoginActivity.class));
+                        loading = false;
+                        if (getActivity() != null) {
+                            showToast(json.getString("message"));
+                            startActivity(new Intent(getActivity(), LoginActivity.class));
+                        }
                         return;
                     }
                     if (json.getString("resultCode").equals("01") && getActivity() != null) {
@@ -482,6 +487,9 @@ public class MainSeachrFragment extends BaseWorkerFragment {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (seq != searchSeq) {
+                                    return;
+                                }
                                 if (currentPage == 1) {
                                     mDataList.clear();
                                 }
@@ -544,8 +552,10 @@ public class MainSeachrFragment extends BaseWorkerFragment {
                 try {
                     JSONObject json = new JSONObject(result);
                     if (json.getString("resultCode").equals("06")) {
-                        showToast(json.getString("message"));
-                        startActivity(new Intent(getActivity(), LoginActivity.class));
+                        if (getActivity() != null) {
+                            showToast(json.getString("message"));
+                            startActivity(new Intent(getActivity(), LoginActivity.class));
+                        }
                     } else if (json.getString("resultCode").equals("01") && getActivity() != null) {
                         final JSONObject data = json.optJSONObject("data");
                         getActivity().runOnUiThread(new Runnable() {
