@@ -89,6 +89,12 @@ public class MessageListActivity extends BaseActivity implements XListView.IXLis
     }
 
     @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onRefresh() {
         // After one second: stops the indicator and reloads page 1, which replaces the list.
         mHandler.postDelayed(new Runnable() {
@@ -247,7 +253,8 @@ public class MessageListActivity extends BaseActivity implements XListView.IXLis
         FormBody.Builder formBody = new FormBody.Builder();
         formBody.add("SESSION_ID", AppDataCache.getInstance().getSessionId());
         // currentPage is sent as a decimal string, for example "1".
-        formBody.add("currentPage", page + "");
+        final int requestPage = page;
+        formBody.add("currentPage", requestPage + "");
         Request request = new Request.Builder().url(Config.Appusermessage).post(formBody.build()).build();
         mOkHttpClient.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
@@ -282,7 +289,7 @@ public class MessageListActivity extends BaseActivity implements XListView.IXLis
                                 // Page 1 replaces the list and any other page appends to it.
                                 // onResume always resets page to 1, so every resume reloads the
                                 // first page in place of what was shown.
-                                if(page==1){
+                                if(requestPage==1){
                                     mDataList.clear();
                                 }
                                 // Parsing runs on the UI thread. A body without a usable "data"
