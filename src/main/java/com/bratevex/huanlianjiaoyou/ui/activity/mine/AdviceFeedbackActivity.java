@@ -111,8 +111,8 @@ public class AdviceFeedbackActivity extends BaseActivity {
                 // JSON.
                 mLoadingDialog.dismiss();
                 Log.v("mLoadingDialog", result);
-                // A missing resultCode or message key throws JSONException, which is only printed.
-                // In that case the user sees no toast and the screen stays open.
+                // A missing resultCode or message key throws JSONException, which is printed and
+                // reported with the network error toast. In that case the screen stays open.
                 try {
                     JSONObject json = new JSONObject(result);
                     //获取状态码
@@ -135,6 +135,12 @@ public class AdviceFeedbackActivity extends BaseActivity {
                 } catch (JSONException e) {
 
                     e.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(getApplicationContext(), getString(R.string.网络错误请检查网络), Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
             }
         });
