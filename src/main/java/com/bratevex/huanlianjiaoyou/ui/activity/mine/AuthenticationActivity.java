@@ -105,6 +105,7 @@ public class AuthenticationActivity extends BaseActivity implements ZMCertificat
 	protected void onResume() {
 		super.onResume();
 		if (frontFromCamera) {
+			frontFromCamera = false;
 			frontPath = Environment.getExternalStorageDirectory().getPath() + "/test1.jpg";
 			ivZhengmian.setImageBitmap(BitmapFactory.decodeFile(frontPath));
 			Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), BitmapFactory.decodeFile(frontPath), null, null));
@@ -117,6 +118,7 @@ public class AuthenticationActivity extends BaseActivity implements ZMCertificat
 			MyCameraActivity.getInstance().finish();
 		}
 		if (backFromCamera) {
+			backFromCamera = false;
 			backPath = Environment.getExternalStorageDirectory().getPath() + "/test2.jpg";
 			ivFanmian.setImageBitmap(BitmapFactory.decodeFile(backPath));
 			Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), BitmapFactory.decodeFile(backPath), null, null));
@@ -358,6 +360,7 @@ public class AuthenticationActivity extends BaseActivity implements ZMCertificat
 			uploadFront();
 			Message message = new Message();
 			uploadFrontHandler.sendMessage(message);
+			Looper.myLooper().quitSafely();
 			Looper.loop();
 		}
 	};
@@ -377,6 +380,7 @@ public class AuthenticationActivity extends BaseActivity implements ZMCertificat
 			uploadBack();
 			Message message = new Message();
 			uploadBackHandler.sendMessage(message);
+			Looper.myLooper().quitSafely();
 			Looper.loop();
 		}
 	};
@@ -390,20 +394,20 @@ public class AuthenticationActivity extends BaseActivity implements ZMCertificat
 
 	private void uploadFront() {
 		String json = UploadUtil.uploadPicFile(this, frontFile, Config.UPLOAD);
-		uploadpicEntity = parserResponse(json, UploadpicEntity.class);
-		if (uploadpicEntity.getResultCode().equals("01")) {
+		UploadpicEntity uploadpicEntity = parserResponse(json, UploadpicEntity.class);
+		if (uploadpicEntity != null && "01".equals(uploadpicEntity.getResultCode())) {
 			frontUrl = uploadpicEntity.getData().getIMG_URL();
-			mLoadingDialog.dismiss();
 		}
+		mLoadingDialog.dismiss();
 	}
 
 	private void uploadBack() {
 		String json = UploadUtil.uploadPicFile(this, backFile, Config.UPLOAD);
-		uploadpicEntity = parserResponse(json, UploadpicEntity.class);
-		if (uploadpicEntity.getResultCode().equals("01")) {
+		UploadpicEntity uploadpicEntity = parserResponse(json, UploadpicEntity.class);
+		if (uploadpicEntity != null && "01".equals(uploadpicEntity.getResultCode())) {
 			backUrl = uploadpicEntity.getData().getIMG_URL();
-			mLoadingDialog.dismiss();
 		}
+		mLoadingDialog.dismiss();
 	}
 
 	public <T> T parserResponse(String json, Class<T> clazz) {
@@ -457,7 +461,7 @@ public class AuthenticationActivity extends BaseActivity implements ZMCertificat
 				JsonFormat.i("onReExceptionns", JsonFormat.format(body));
 				try {
 					JSONObject jsonObject = new JSONObject(body);
-					String message = jsonObject.optString("message");
+					final String message = jsonObject.optString("message");
 					if (message.equals("操作成功")) {
 						showToast("操作成功");
 						new Timer().schedule(new TimerTask() {
@@ -467,9 +471,22 @@ public class AuthenticationActivity extends BaseActivity implements ZMCertificat
 								cancel();
 							}
 						}, 2000);
+					} else {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								showToast(message.length() > 0 ? message : getString(R.string.网络错误请检查网络));
+							}
+						});
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							showToast(getString(R.string.网络错误请检查网络));
+						}
+					});
 				}
 			}
 		});
