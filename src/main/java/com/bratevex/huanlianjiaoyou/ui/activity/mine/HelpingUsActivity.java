@@ -102,7 +102,7 @@ public class HelpingUsActivity extends BaseNoCreateListActivity implements IAdap
     @Override
     protected RequestBody getRequestParam() {
         return new FormBody.Builder()
-                .add("PHONE", "13800000000")
+                .add("PHONE", AppDataCache.getInstance().getPhone())
                 .add("currentPage", "" + mCurPageIndex)
                 .build();
     }
