@@ -796,6 +796,9 @@ public class MasterLanguageActivity extends BaseActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     final JSONObject json = jsonObject.optJSONObject("data");
+                    if (json == null) {
+                        return;
+                    }
                     MasterLanguageActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
