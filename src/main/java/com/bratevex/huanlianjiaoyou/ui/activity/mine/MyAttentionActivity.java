@@ -124,7 +124,8 @@ public class MyAttentionActivity extends BaseActivity implements XListView.IXLis
         FormBody.Builder builder = new FormBody.Builder();
         //key-value，将key和对应的value添加到FormBody中
         builder.add("SESSION_ID", AppDataCache.getInstance().getSessionId());
-        builder.add("currentPage", page + "");
+        final int requestPage = page;
+        builder.add("currentPage", requestPage + "");
         final Request request = new Request.Builder()
                 .url(Config.GetList)
                 .post(builder.build())
@@ -157,8 +158,12 @@ public class MyAttentionActivity extends BaseActivity implements XListView.IXLis
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                // A reply for a page other than the current one is outdated.
+                                if (requestPage != page) {
+                                    return;
+                                }
                                 // Page 1 replaces the list, and later pages append to it.
-                                if (page == 1) {
+                                if (requestPage == 1) {
                                     mDataList.clear();
                                 }
                                 mDataList.addAll(parserAllListResponse(responseJson));
