@@ -1,5 +1,6 @@
 package com.bratevex.huanlianjiaoyou.ui.activity.mine;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -77,7 +78,7 @@ public class MyConversationFragment extends ConversationFragment {
             @Override
             public void onClick(View v) {
                 if (AppDataCache.getInstance().getIsShiZhe().equals("1")) {
-                    // Messengers toggle SZDX on and off; getGag clears it after one send, so each
+                    // Messengers toggle SZDX on and off; getSensitivewords clears it after one send, so each
                     // toggle covers a single message.
                     if (!SZDX) {
                         SZDX = true;
@@ -148,7 +149,9 @@ public class MyConversationFragment extends ConversationFragment {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i("wangshu", e.toString());
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                     }
@@ -159,22 +162,24 @@ public class MyConversationFragment extends ConversationFragment {
             public void onResponse(Call call, Response response) throws IOException {
                 final String str = response.body().string();
                 Log.v("UserMessengerMsg", str);
+                final Activity activity = getActivity();
+                if (activity == null) return;
                 try {
                     final JSONObject jsonObject = new JSONObject(str);
                     final String resultCode = jsonObject.getString("resultCode");
                     Log.v("wangshu", resultCode);
                     if (resultCode.equals("00")) {
-                        getActivity().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                Toast.makeText(getActivity(), jsonObject.optString("message"), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(activity, jsonObject.optString("message"), Toast.LENGTH_SHORT).show();
                             }
                         });
                     } else if (resultCode.equals("01")) {
-                        getActivity().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                Toast.makeText(getActivity(), "使者短信发送成功", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(activity, "使者短信发送成功", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -201,9 +206,12 @@ public class MyConversationFragment extends ConversationFragment {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i("wangshu", e.toString());
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        ToastBlack.showText(activity, "发送失败", false);
                     }
                 });
             }
@@ -214,10 +222,13 @@ public class MyConversationFragment extends ConversationFragment {
                 JsonFormat.i("getSensitivewords", JsonFormat.format(str));
                 // addAll keeps earlier lists, so words repeat across sends. Repeats do not change
                 // the result, because the first match ends the loop.
-                mDataList.addAll(parserAllListResponse(str));
-                getActivity().runOnUiThread(new Runnable() {
+                final List<MGCEntity> words = parserAllListResponse(str);
+                final Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        mDataList.addAll(words);
                         // 答疑屏蔽关键字
                         for (int i = 0; i < mDataList.size(); i++) {
                             // Plain substring match. On the first hit the message is dropped and
@@ -243,6 +254,12 @@ public class MyConversationFragment extends ConversationFragment {
                             // pushes a notice to CUSTOM_SERVICE_ID.
                             if (IS_INVENTED == 1) {
                                 rongpushPush();
+                            }
+                            if (SZDX) {
+                                // Cleared before the request so one toggle sends at
+                                // most one messenger SMS.
+                                SZDX = false;
+                                UserMessengerMsg(getActivity().getIntent().getData().getQueryParameter("targetId"));
                             }
                         } else {
                             RLog.e("ConversationFragment", "text content must not be null");
@@ -297,10 +314,12 @@ public class MyConversationFragment extends ConversationFragment {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i("wangshu", e.toString());
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-
+                        Toast.makeText(activity, "发送失败", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -322,15 +341,7 @@ public class MyConversationFragment extends ConversationFragment {
                                     if (jsonObject.optInt("data") == 1) {
                                         Toast.makeText(getActivity(), "您已被禁言", Toast.LENGTH_SHORT).show();
                                     } else if (jsonObject.optInt("data") == 0) {
-                                        // getSensitivewords is async, so the messenger SMS below
-                                        // is requested without waiting for the word check.
                                         getSensitivewords(str);
-                                        if (SZDX) {
-                                            // Cleared before the request so one toggle sends at
-                                            // most one messenger SMS.
-                                            SZDX = false;
-                                            UserMessengerMsg(getActivity().getIntent().getData().getQueryParameter("targetId"));
-                                        }
                                     }
                                 }
                             });
