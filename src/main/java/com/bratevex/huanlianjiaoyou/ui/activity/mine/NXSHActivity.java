@@ -119,7 +119,7 @@ public class NXSHActivity extends BaseActivity {
                 try {
                     final JSONObject jsonObject = new JSONObject(string);
                     // getString throws JSONException when resultCode or message is missing. The
-                    // catch then skips the toast and the screen stays open.
+                    // catch then shows a failure toast and the screen stays open.
                     String resultCode = jsonObject.getString("resultCode");
                     Log.v("wangshu", resultCode);
                     showToast(jsonObject.getString("message"));
@@ -130,6 +130,12 @@ public class NXSHActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    NXSHActivity.this.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(getApplicationContext(), "保存失败", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
             }
         });
