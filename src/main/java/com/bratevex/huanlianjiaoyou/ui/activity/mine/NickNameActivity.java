@@ -122,8 +122,8 @@ public class NickNameActivity extends BaseActivity {
                 Log.v("wangshu", string);
                 try {
                     final JSONObject jsonObject = new JSONObject(string);
-                    // A missing resultCode or message throws JSONException. The catch prints it,
-                    // and the screen stays open with no toast.
+                    // A missing resultCode or message throws JSONException. The catch prints it
+                    // and shows an error toast, and the screen stays open.
                     String resultCode = jsonObject.getString("resultCode");
                     Log.v("wangshu", resultCode);
                     showToast(jsonObject.getString("message"));
@@ -135,6 +135,12 @@ public class NickNameActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    NickNameActivity.this.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(getApplicationContext(), getString(R.string.网络错误请检查网络), Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
             }
         });
