@@ -212,8 +212,8 @@ public class PhotoAlbumFragment extends Fragment {
     private void getPhotoList() {
         // Posts only SESSION_ID. The callback runs on an OkHttp worker thread. Result code "00"
         // does nothing, "01" rebuilds all three grids, and a non-JSON body or a missing resultCode
-        // is caught as JSONException and logged. The loading dialog is dismissed only on the "01"
-        // path.
+        // is caught as JSONException and logged. The loading dialog is dismissed on the "01"
+        // path and on a network failure.
         mOkHttpClient = new OkHttpClient();
         FormBody formBody = new FormBody.Builder()
                 .add("SESSION_ID", AppDataCache.getInstance().getSessionId())
@@ -226,6 +226,15 @@ public class PhotoAlbumFragment extends Fragment {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.v("netlog", e.toString());
+                final Activity activity = getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            mLoadingDialog.dismiss();
+                        }
+                    });
+                }
             }
 
             @Override
@@ -244,16 +253,25 @@ public class PhotoAlbumFragment extends Fragment {
                         // Each parser re-reads the full response and keeps one STATUS value:
                         // mDataList gets 1, mDataList2 gets 2, mDataList3 gets 3. Entries with any
                         // other STATUS appear in no grid.
-                        mDataList.clear();
-                        mDataList.addAll(parserAllListResponse(result));
-                        mDataList2.clear();
-                        mDataList2.addAll(parserAllListResponse2(result));
-                        mDataList3.clear();
-                        mDataList3.addAll(parserAllListResponse3(result));
-
-                        getActivity().runOnUiThread(new Runnable() {
+                        final List<PhotoListEntity> list1 = parserAllListResponse(result);
+                        final List<PhotoListEntity> list2 = parserAllListResponse2(result);
+                        final List<PhotoListEntity> list3 = parserAllListResponse3(result);
+                        final Activity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (getActivity() == null || llPaishe == null) {
+                                    return;
+                                }
+                                mDataList.clear();
+                                mDataList.addAll(list1);
+                                mDataList2.clear();
+                                mDataList2.addAll(list2);
+                                mDataList3.clear();
+                                mDataList3.addAll(list3);
                                 // The large upload image shows only when all three lists are
                                 // empty. Otherwise the smaller upload row shows.
                                 if (mDataList.size() == 0 && mDataList2.size() == 0 && mDataList3.size() == 0) {
@@ -584,9 +602,9 @@ public class PhotoAlbumFragment extends Fragment {
         }
     };
     /**
-     * Runs on a fresh thread. Looper.prepare gives the thread a message queue. Looper.loop() does
-     * not return until the looper is quit, and nothing here quits it, so the thread stays alive
-     * after the upload. The sent message goes to handler's own looper, not to this one.
+     * Runs on a fresh thread. Looper.prepare gives the thread a message queue. The looper is told
+     * to quit before Looper.loop(), so the thread ends after the upload. The sent message goes to
+     * handler's own looper, not to this one.
      */
     Runnable runnable = new Runnable() {
         @Override
@@ -596,6 +614,7 @@ public class PhotoAlbumFragment extends Fragment {
             updataLogo();
             Message msg = new Message();
             handler.sendMessage(msg);
+            Looper.myLooper().quit();
             Looper.loop();
 
         }
@@ -607,13 +626,21 @@ public class PhotoAlbumFragment extends Fragment {
      */
     public File saveBitmapFile(Bitmap bitmap) {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "01" + ".jpg");
+        BufferedOutputStream bos = null;
         try {
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
+            bos = new BufferedOutputStream(new FileOutputStream(file));
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             bos.flush();
-            bos.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return file;
     }
@@ -751,6 +778,7 @@ public class PhotoAlbumFragment extends Fragment {
             uploadPicFile();
             Message msg = new Message();
             handler_uploadpic.sendMessage(msg);
+            Looper.myLooper().quit();
             Looper.loop();
 
         }
@@ -763,6 +791,15 @@ public class PhotoAlbumFragment extends Fragment {
      */
     private void uploadPicFile() {
         UploadpicEntity etenty = (UploadpicEntity) parserResponse(UploadUtil.uploadPicFile(getActivity(), img, Config.UPLOAD), UploadpicEntity.class);
+        if (etenty == null) {
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    mLoadingDialog.dismiss();
+                }
+            });
+            return;
+        }
         updataLogo(etenty.getData().getIMG_URL());
         uploadPicList.add(etenty);
         uploadImage(nextIndex);
