@@ -115,7 +115,7 @@ public class ReportActivity extends BaseActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Only a tap on the last tile opens the picker. While "paizhao" is present, that
                 // tile is the add tile. Index 3 is excluded so a fourth tile never opens it.
-                if (position == imagePaths.size() - 1 && position != 3) {
+                if (position == imagePaths.size() - 1 && position != 3 && imagePaths.get(position).equals("paizhao")) {
                     paipai();
                 }
             }
@@ -168,6 +168,9 @@ public class ReportActivity extends BaseActivity {
                     // an album path.
                     Bitmap photo = (Bitmap) data.getExtras().get("data");
                     img = saveBitmapFile(photo);
+                    if (img == null) {
+                        break;
+                    }
                     // This is a one-element list of the new path, not the field. loadAdpater
                     // appends it to the field.
                     ArrayList<String> imagePaths = new ArrayList<>();
@@ -175,7 +178,9 @@ public class ReportActivity extends BaseActivity {
                     loadAdpater(imagePaths);
                     break;
                 case CHOOSE_PICTURE:
-                    loadAdpater(data.getStringArrayListExtra("select_result"));
+                    ArrayList<String> selected = data.getStringArrayListExtra("select_result");
+                    selected.removeAll(this.imagePaths);
+                    loadAdpater(selected);
                     break;
 
             }
@@ -193,6 +198,7 @@ public class ReportActivity extends BaseActivity {
             bos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return file;
     }
@@ -266,6 +272,7 @@ public class ReportActivity extends BaseActivity {
                         .centerCrop()
                         .crossFade()
                         .into(holder.image);
+                holder.iv_delete.setVisibility(View.VISIBLE);
             }
             // Deleting re-adds the sentinel when it is missing. Because add appends, it ends up
             // last again.
@@ -348,6 +355,7 @@ public class ReportActivity extends BaseActivity {
             uploadPicFile();
             Message msg = new Message();
             handler_uploadpic.sendMessage(msg);
+            Looper.myLooper().quit();
             Looper.loop();
         }
     };
@@ -361,12 +369,22 @@ public class ReportActivity extends BaseActivity {
     };
 
     /**
-     * Runs on the worker thread. The result must be a parsable response with data, because
-     * getData() is used directly.
+     * Runs on the worker thread. A response that does not parse or has no data stops the chain
+     * and closes the loading dialog.
      */
     private void uploadPicFile() {
         String result = UploadUtil.uploadPicFile(this, img, Config.UPLOAD);
         UploadpicEntity entity = parserResponse(result, UploadpicEntity.class);
+        if (entity == null || entity.getData() == null) {
+            this.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    mLoadingDialog.dismiss();
+                    showToast(getString(R.string.网络错误请检查网络));
+                }
+            });
+            return;
+        }
         // Also registers the uploaded URL with the AddPhoto endpoint. That response is only
         // logged.
         updataLogo(entity.getData().getIMG_URL());
@@ -505,6 +523,9 @@ public class ReportActivity extends BaseActivity {
                             if (obj.optString("resultCode") != null & obj.optString("resultCode").equals("01")) {
                                 showToast(getString(R.string.举报成功));
                                 finish();
+                            } else {
+                                mLoadingDialog.dismiss();
+                                showToast("举报失败");
                             }
 
                         } catch (JSONException e) {
