@@ -207,6 +207,9 @@ public class SettingActivity extends BaseActivity {
             case R.id.rl_zxkf:
                 // Cleared first so repeated taps do not add the labels again.
                 list_gsxz.clear();
+                if (kefuEntity == null) {
+                    break;
+                }
                 // One label per support id, numbered from 1. For example, 3 ids give labels ending
                 // in 1, 2 and 3, and list index i still matches kefu id index i.
                 for (int i = 0; i < kefuEntity.getKefuIdList().size(); i++) {
