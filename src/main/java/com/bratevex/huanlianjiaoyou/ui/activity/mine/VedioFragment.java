@@ -132,12 +132,7 @@ public class VedioFragment extends Fragment {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.v("VideoRequest", e.toString());
-                getActivity().runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        mLoadingDialog.dismiss();
-                    }
-                });
+                dismissLoadingOnUi();
             }
 
             @Override
@@ -161,13 +156,21 @@ public class VedioFragment extends Fragment {
                             JsonFormat.i("-------------", FILE_URL);
                             String STATUS = jObject.optJSONObject("data").optString("STATUS");
                             videoPath_net = jObject.optJSONObject("data").optString("FILE_URL");
-                            getActivity().runOnUiThread(new Runnable() {
+                            final Bitmap frame = getNetVideoBitmap(videoPath_net);
+                            final Activity activity = getActivity();
+                            if (activity == null) {
+                                return;
+                            }
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     mLoadingDialog.dismiss();
+                                    if (VideoFrem == null) {
+                                        return;
+                                    }
                                     // If no frame can be read, the bitmap is null and the image is
                                     // cleared.
-                                    VideoFrem.setImageBitmap(getNetVideoBitmap(videoPath_net));
+                                    VideoFrem.setImageBitmap(frame);
                                     // STATUS 1, 2 and 3 pick the three review-state texts. Any
                                     // other value keeps whatever texts were shown before.
                                     if (STATUS.equals("1")) {
@@ -191,9 +194,16 @@ public class VedioFragment extends Fragment {
                                 }
                             });
                         } else if (jObject.optJSONObject("data") == null) {
-                            getActivity().runOnUiThread(new Runnable() {
+                            final Activity activity = getActivity();
+                            if (activity == null) {
+                                return;
+                            }
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (novideo == null) {
+                                        return;
+                                    }
                                     // Swaps the detail and toolbar layouts (of a deleted video)
                                     // for the empty placeholder.
                                     novideo.setVisibility(View.VISIBLE);
@@ -205,6 +215,7 @@ public class VedioFragment extends Fragment {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    dismissLoadingOnUi();
                 }
             }
         });
@@ -339,7 +350,7 @@ public class VedioFragment extends Fragment {
             retriever.setDataSource(videoUrl, new HashMap());
             //获得第一帧图片
             bitmap = retriever.getFrameAtTime();
-        } catch (IllegalArgumentException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace();
         } finally {
             try { retriever.release(); } catch (IOException e) { e.printStackTrace(); }
@@ -361,14 +372,15 @@ public class VedioFragment extends Fragment {
     Runnable runnable_uploadvideo = new Runnable() {
         @Override
         public void run() {
-            // Gives this worker thread its own Looper. Looper.loop() blocks, so the thread does
-            // not end after the upload.
+            // Gives this worker thread its own Looper. It is told to quit before Looper.loop(),
+            // so the loop returns and the thread ends after the upload.
             Looper.prepare();
             uploadVideoFile();
             Message msg = new Message();
             // The message is empty and the handler only calls super, so sending it has no visible
             // effect.
             handler.sendMessage(msg);
+            Looper.myLooper().quit();
             Looper.loop();
         }
     };
@@ -388,7 +400,22 @@ public class VedioFragment extends Fragment {
         uploadVideoEntity = parserResponse(sResponse, UploadVideoEntity.class);
         if (uploadVideoEntity != null && uploadVideoEntity.getResultCode().equals("01")) {
             addVideo(uploadVideoEntity.getData().getIMG_URL());
+        } else {
+            dismissLoadingOnUi();
         }
+    }
+
+    private void dismissLoadingOnUi() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mLoadingDialog.dismiss();
+            }
+        });
     }
 
     /**
