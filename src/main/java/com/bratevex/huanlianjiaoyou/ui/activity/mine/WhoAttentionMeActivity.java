@@ -143,8 +143,9 @@ public class WhoAttentionMeActivity extends BaseNoCreateListActivity implements 
         }
 
         // Fills the first min(size, 9) slots in list order, each with its avatar and the time
-        // since CREATE_TIME. Example: size 4 fills slots 1 to 4 from items 0 to 3 and leaves slots
-        // 5 to 9 untouched. This method only ever sets slots VISIBLE and never hides one.
+        // since CREATE_TIME. Example: size 4 fills slots 1 to 4 from items 0 to 3 and hides slots
+        // 5 to 9. All slots are hidden first, then the filled ones are set VISIBLE.
+        for (View slot : new View[]{llAtenttion1, llAtenttion2, llAtenttion3, llAtenttion4, llAtenttion5, llAtenttion6, llAtenttion7, llAtenttion8, llAtenttion9}) slot.setVisibility(View.GONE);
         if (mDataList.size() == 1) {
             llAtenttion1.setVisibility(View.VISIBLE);
             Glide.with(WhoAttentionMeActivity.this).load(mDataList.get(0).getLOGO_IMG()).into(ivAtenttion1);
