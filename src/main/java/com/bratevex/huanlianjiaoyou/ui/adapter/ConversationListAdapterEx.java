@@ -55,7 +55,7 @@ public class ConversationListAdapterEx extends ConversationListAdapter {
 
     /**
      * Every new row view rebuilds mOkHttpClient with a 10 MB response cache in the external cache
-     * dir (10 * 1024 * 1024 = 10,485,760 bytes).
+     * dir, or the internal one when external storage is unavailable (10 * 1024 * 1024 = 10,485,760 bytes).
      */
     @Override
     protected View newView(Context context, int position, ViewGroup group) {
@@ -212,9 +212,12 @@ public class ConversationListAdapterEx extends ConversationListAdapter {
      * 初始化OkHttpClient
      */
     public void initOkHttpClient() {
-        // getExternalCacheDir returns null when external storage is unavailable, and the cache
-        // setup below then throws.
+        // getExternalCacheDir returns null when external storage is unavailable, and the internal
+        // cache dir is used instead.
         File sdcache = mContext.getExternalCacheDir();
+        if (sdcache == null) {
+            sdcache = mContext.getCacheDir();
+        }
         int cacheSize = 10 * 1024 * 1024;
         mOkHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
