@@ -94,10 +94,31 @@ public class TipDialog_home extends Dialog {
         // The receiver is registered on the context passed to the constructor, not on the dialog's
         // own context.
         mContext.registerReceiver(receiver, filter);
+        mReceiverRegistered = true;
 
     }
 
 
+
+    private boolean mReceiverRegistered;
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (!mReceiverRegistered) {
+            mContext.registerReceiver(receiver, new IntentFilter("qasvn"));
+            mReceiverRegistered = true;
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mReceiverRegistered) {
+            mContext.unregisterReceiver(receiver);
+            mReceiverRegistered = false;
+        }
+    }
 
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
