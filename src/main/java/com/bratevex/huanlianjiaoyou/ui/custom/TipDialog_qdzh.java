@@ -60,6 +60,7 @@ public class TipDialog_qdzh extends Dialog {
     private RoundedImageView xquserimage8;
     private TextView tv_bzbzcx;
     private View.OnClickListener mListener;
+    private boolean mReceiverRegistered;
 
     /**
      * listener may be null; the buttons then just dismiss the dialog.
@@ -81,13 +82,32 @@ public class TipDialog_qdzh extends Dialog {
         setContentView(content);
         init(content);
 
-        // The receiver is registered on mContext, so it is tied to that context rather than to the
-        // dialog's show or dismiss.
+        // The receiver is registered on mContext here, unregistered when the dialog stops, and
+        // registered again when the dialog is shown later.
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("qasvn");
         mContext.registerReceiver(receiver, intentFilter);
+        mReceiverRegistered = true;
 
     }
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (!mReceiverRegistered) {
+            mContext.registerReceiver(receiver, new IntentFilter("qasvn"));
+            mReceiverRegistered = true;
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mReceiverRegistered) {
+            mContext.unregisterReceiver(receiver);
+            mReceiverRegistered = false;
+        }
+    }
+
     /**
      * This is a field initializer, so it runs before the constructor body. receiver is therefore
      * already set when init(Context) registers it.
