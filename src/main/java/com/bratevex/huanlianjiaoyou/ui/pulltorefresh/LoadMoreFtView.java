@@ -40,8 +40,10 @@ public class LoadMoreFtView extends TextView {
     public void setStatus(int status) {
         mStatus = status;
         if (status == 1) {
+            setVisibility(VISIBLE);
             super.setText(R.string.加载中);
         } else if (status == 4) {
+            setVisibility(VISIBLE);
             super.setText(R.string.加载失败点击重试);
         } else {
             setVisibility(GONE);
