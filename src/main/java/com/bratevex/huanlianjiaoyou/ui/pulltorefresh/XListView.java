@@ -26,6 +26,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     private boolean mEnablePullRefresh;
     private boolean mEnablePullLoad;
     private boolean mRefreshing;
+    private boolean mPullLoading;
     private float mDownY;
     private final float mPullDistance;
 
@@ -84,10 +85,15 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     }
 
     public void stopLoadMore() {
+        mPullLoading = false;
         mFooterText.setText(R.string.加载更多);
     }
 
     private void startLoadMore() {
+        if (mPullLoading) {
+            return;
+        }
+        mPullLoading = true;
         mFooterText.setText(R.string.加载中);
         if (mListener != null) {
             mListener.onLoadMore();
