@@ -242,11 +242,25 @@ public abstract class BaseNoCreateListFragment<T extends BaseEnitity> extends Ba
             public void onFailure(Call call, IOException e) {
                 Log.v("listlog", e.toString());
                 showToast("网络错误");
+                Message msg = new Message();
+                if (type == MSG_BACK_GET_LIST) {
+                    msg.what = MSG_UI_GET_LIST_FAILED;
+                } else if (type == MSG_BACK_LOAD_MORE_LIST) {
+                    msg.what = MSG_UI_LOAD_MORE_LIST_FAILED;
+                } else if (type == MSG_BACK_REFERSH_LIST) {
+                    msg.what = MSG_UI_REFERSH_LIST_FAILED;
+                }
+                sendUiMessage(msg);
             }
 
             @Override
             public void onResponse(Call call, Response response)
                     throws IOException {
+                if (!response.isSuccessful()) {
+                    response.body().close();
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 // string() reads the whole body and closes it, so the body can be read only once.
                 String weatherStr = response.body().string();
                 Log.v("listlog", weatherStr);
