@@ -8,7 +8,9 @@ public class PinyinComparator implements Comparator<SortModel> {
 	public int compare(SortModel o1, SortModel o2) {
 		// "#" sorts before every other letter and "@" after all of them. The rest compare as
 		// strings, so "A" comes before "B".
-		if (o1.getLetters().equals("@") || o2.getLetters().equals("#")) {
+		if (o1.getLetters().equals(o2.getLetters())) {
+			return 0;
+		} else if (o1.getLetters().equals("@") || o2.getLetters().equals("#")) {
 			return 1;
 		} else if (o1.getLetters().equals("#") || o2.getLetters().equals("@")) {
 			return -1;
