@@ -2264,11 +2264,11 @@ public class PersonalInformationActivity extends BaseActivity implements IAdapte
         } else if (old.equals("OVA")) {
             return getString(R.string.OVA);
         } else if (old.equals("综艺恶搞")) {
-            return getString(R.string.OVA);
+            return getString(R.string.综艺恶搞);
         } else if (old.equals("鬼畜另类")) {
-            return getString(R.string.OVA);
+            return getString(R.string.鬼畜另类);
         } else if (old.equals("网剧")) {
-            return getString(R.string.OVA);
+            return getString(R.string.网剧);
         } else if (old.equals("国产剧")) {
             return getString(R.string.国产剧);
         } else if (old.equals("港台剧")) {
@@ -2816,9 +2816,9 @@ public class PersonalInformationActivity extends BaseActivity implements IAdapte
         } else if (old.equals("政府机关（未退休）")) {
             return getString(R.string.政府机关未退休);
         } else if (old.equals("事业单位（已退休）")) {
-            return getString(R.string.外企单位已退休);
+            return getString(R.string.事业单位已退休);
         } else if (old.equals("外企单位（已退休）")) {
-            return getString(R.string.工作时间自由);
+            return getString(R.string.外企单位已退休);
         } else if (old.equals("世界500强公司（已退休）")) {
             return getString(R.string.世界500强公司已退休);
         } else if (old.equals("世界500强公司（未退休）")) {
