@@ -170,14 +170,8 @@ public class RegisterActivity extends BaseActivity {
             case R.id.tv_type:
                 if (tvType.getText().toString().equals(getString(R.string.中国香港))) {
                     showPopMenu();
-                    type = 1;
-                    final InputFilter[] filters = {new InputFilter.LengthFilter(11)};
-                    etPhoneZhuce.setFilters(filters);
                 } else if (tvType.getText().toString().equals(getString(R.string.中国大陆))) {
                     showPopMenu_();
-                    type = 2;
-                    final InputFilter[] filters = {new InputFilter.LengthFilter(8)};
-                    etPhoneZhuce.setFilters(filters);
                 }
                 break;
             case R.id.by_zhuce:
@@ -320,9 +314,13 @@ public class RegisterActivity extends BaseActivity {
                 switch (v.getId()) {
                     case R.id.rl_xianggang:
                         tvType.setText(getString(R.string.中国香港));
+                        type = 2;
+                        etPhoneZhuce.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
                         break;
                     case R.id.rl_dalu:
                         tvType.setText(getString(R.string.中国大陆));
+                        type = 1;
+                        etPhoneZhuce.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
                         break;
                 }
 
