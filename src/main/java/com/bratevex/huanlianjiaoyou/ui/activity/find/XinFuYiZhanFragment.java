@@ -99,6 +99,9 @@ public class XinFuYiZhanFragment extends Fragment implements XListView.IXListVie
 
     public void initOkHttpClient() {
         File sdcache = getActivity().getExternalCacheDir();
+        if (sdcache == null) {
+            sdcache = getActivity().getCacheDir();
+        }
         // 10 * 1024 * 1024 = 10,485,760 bytes of response cache under the external cache dir.
         int cacheSize = 10 * 1024 * 1024;
         OkHttpClient.Builder builder = new OkHttpClient.Builder()

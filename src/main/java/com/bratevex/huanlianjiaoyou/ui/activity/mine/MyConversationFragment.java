@@ -112,6 +112,9 @@ public class MyConversationFragment extends ConversationFragment {
 
     public void initOkHttpClient() {
         File sdcache = getActivity().getExternalCacheDir();
+        if (sdcache == null) {
+            sdcache = getActivity().getCacheDir();
+        }
         okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .writeTimeout(20, TimeUnit.SECONDS)

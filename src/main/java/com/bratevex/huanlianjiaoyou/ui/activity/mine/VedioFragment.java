@@ -105,6 +105,9 @@ public class VedioFragment extends Fragment {
      */
     public void initOkHttpClient() {
         File sdcache = getActivity().getExternalCacheDir();
+        if (sdcache == null) {
+            sdcache = getActivity().getCacheDir();
+        }
         int cacheSize = 10 * 1024 * 1024; // 10MiB
         mOkHttpClient = new OkHttpClient.Builder() //创建OkHttpClient的对象，供全局使用
                 .connectTimeout(15, TimeUnit.SECONDS)  //设置连接超时时间，默认为10s
