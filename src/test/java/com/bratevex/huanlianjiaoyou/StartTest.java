@@ -30,6 +30,7 @@ import com.bratevex.huanlianjiaoyou.ui.activity.search.WebViewActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -62,6 +63,12 @@ public class StartTest extends AppTest {
 
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** Opens the region menu and picks a row: the phone limit follows the pick, even of the region shown. */
+    private static void pickRegion(Activity a, int row) {
+        tap(a.findViewById(R.id.tv_type));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(row).performClick();
     }
 
     private static String text(Activity a, int id) {
@@ -170,6 +177,7 @@ public class StartTest extends AppTest {
         Activity reg = follow(login);
         View code = reg.findViewById(R.id.tv_getcede_zc);
         View submit = reg.findViewById(R.id.by_zhuce);
+        pickRegion(reg, R.id.rl_dalu);
 
         // a number already registered keeps the code button off
         type(reg, R.id.et_phone_zhuce, "13800000002");
@@ -301,6 +309,7 @@ public class StartTest extends AppTest {
         assertEquals(ForgetPasswordActivity.class, reset.getClass());
         View code = reset.findViewById(R.id.tv_getcede_zhmm);
         View confirm = reset.findViewById(R.id.querem_zhmm);
+        pickRegion(reset, R.id.rl_dalu);
 
         type(reset, R.id.et_phone_fg, "13800000009");
         toast("您输入的手机号不存在");
