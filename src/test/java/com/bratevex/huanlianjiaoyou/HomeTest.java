@@ -45,6 +45,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -278,10 +279,10 @@ public class HomeTest extends AppTest {
         assertTrue(texts(star).contains(s(R.string.幸福星级权限)));
         shot(star, "home-star");
         String her = idOf(card(main));
-        Users.post("/app/appuser/updateBasicInfo", "SESSION_ID", session(her), "HOBBY", "运动:跑步,游泳;音乐:流行");
+        Users.post("/app/appuser/updateBasicInfo", "SESSION_ID", session(her), "HOBBY", "运动:跑步,游泳;音乐:流行;影视:综艺恶搞");
         Users.post("/app/advancedinfo/updateSeniorInfo", "SESSION_ID", session(her),
                 "NATION", "汉族", "HOME_RANKING", "独生子女", "WHEN_MARRY", "一年内", "GRADUATE_SCHOOL", "中山大学",
-                "COMPANY_INDUSTRY", "装饰/装潢");
+                "COMPANY_INDUSTRY", "装饰/装潢", "FATHER_WORK", "事业单位（已退休）");
         Activity p = profile(main);
         assertEquals(her, p.getIntent().getStringExtra("USER_ID"));
         assertEquals(store().users.get(her).get("NICKNAME"), p.getIntent().getStringExtra("NICKNAME"));
@@ -304,6 +305,7 @@ public class HomeTest extends AppTest {
             assertEquals(View.VISIBLE, again.findViewById(id).getVisibility());
         assertTrue(texts(again).contains(s(R.string.毕业院校) + "：中山大学"));  // she has no languages
         assertTrue(texts(again).contains(s(R.string.公司行业) + "：" + s(R.string.装饰装潢)));
+        assertTrue(texts(again).containsAll(Arrays.asList(s(R.string.综艺恶搞), s(R.string.事业单位已退休))));
         ViewGroup sport = again.findViewById(R.id.id_flowlayout_exercise);
         assertEquals(2, sport.getChildCount());
         assertEquals(View.VISIBLE, sport.getChildAt(0).findViewById(R.id.radiobtn_selected_02).getVisibility());  // 跑步, mine too
@@ -354,6 +356,8 @@ public class HomeTest extends AppTest {
         click(dialog(), R.id.dialog_btn_sure);
         waitUntil("refused", () -> "幸福币不足".equals(toast()));
         assertEquals(0, ((Map<?, ?>) store().users.get(her).get("GIFT")).get("BLUE_ROSE"));
+        gifts.findViewById(R.id.iv_aixing).performClick();  // back to the first gift: chosen again
+        assertTrue(gifts.findViewById(R.id.btn_gift).isClickable());
     }
 
     // H11
