@@ -468,15 +468,20 @@ public class HomeTest extends AppTest {
             }
         }
         GridView grid = report.findViewById(R.id.gridView);
-        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
-        ((android.widget.ListView) dialog().findViewById(R.id.lv_select_item)).performItemClick(null, 0, 0);
-        Intent pick = shadowOf(report).getNextStartedActivity();
-        Activity picker = start(PhotoPickerActivity.class, pick);
-        GridView images = picker.findViewById(R.id.photopicker_grid);
-        images.performItemClick(null, 0, 0);
-        images.performItemClick(null, 1, 0);
-        picker.findViewById(R.id.photopicker_commit).performClick();
-        shadowOf(report).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        for (int tile : new int[]{0, 2}) {  // the add tile, then again with both ticked: nothing doubles
+            grid.performItemClick(grid.getAdapter().getView(tile, null, grid), tile, 0);
+            ((android.widget.ListView) dialog().findViewById(R.id.lv_select_item)).performItemClick(null, 0, 0);
+            Intent pick = shadowOf(report).getNextStartedActivity();
+            Activity picker = start(PhotoPickerActivity.class, pick);
+            GridView images = picker.findViewById(R.id.photopicker_grid);
+            if (tile == 0) {
+                images.performItemClick(null, 0, 0);
+                images.performItemClick(null, 1, 0);
+            }
+            picker.findViewById(R.id.photopicker_commit).performClick();
+            shadowOf(report).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        }
+        assertEquals(3, grid.getAdapter().getCount());  // a, b and the add tile
         shot(report, "report");
 
         ((EditText) report.findViewById(R.id.EditText_jubao)).setText("发广告");
