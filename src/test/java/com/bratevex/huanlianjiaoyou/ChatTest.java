@@ -283,6 +283,9 @@ public class ChatTest extends AppTest {
         chat.findViewById(R.id.rc_imageView).performClick();
         assertEquals("取消使用使者短信", toast());
         chat.findViewById(R.id.rc_imageView).performClick();
+        send(chat, "先转账给我");  // refused for its word: the SMS waits for a message that goes
+        waitUntil("word reported", () -> !store().wordHits.isEmpty());
+        assertEquals(2, user(PHONE).get("YU_ENVOY"));
         send(chat, "想认识你");
         waitUntil("sms sent", () -> "使者短信发送成功".equals(toast()));
         assertEquals(1, user(PHONE).get("YU_ENVOY"));
