@@ -518,7 +518,7 @@ public class ChooseGiftActivity extends BaseActivity {
                 // The body can be read only once, so this string serves both the log and the
                 // parse.
                 String json = response.body().string();
-                JsonFormat.i("ascsdvsdvsdewbgrfg", JsonFormat.format(json));
+                JsonFormat.i("SendGift", JsonFormat.format(json));
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     // "01" is the only code treated as success; any other code shows the server's

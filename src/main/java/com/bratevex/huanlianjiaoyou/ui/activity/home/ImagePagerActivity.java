@@ -287,7 +287,7 @@ public class ImagePagerActivity extends FragmentActivity {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 final String doc = response.body().string();
-                JsonFormat.i("dianZhandianZhandianZhan", JsonFormat.format(doc));
+                JsonFormat.i("dianZhan", JsonFormat.format(doc));
                 try {
                     final JSONObject json = new JSONObject(doc);
                     final String resultCode = json.getString("resultCode");

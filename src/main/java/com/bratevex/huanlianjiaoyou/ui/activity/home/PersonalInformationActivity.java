@@ -2080,7 +2080,7 @@ public class PersonalInformationActivity extends BaseActivity implements IAdapte
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 final String string = response.body().string();
-                JsonFormat.i("azazcccmmmmmm", JsonFormat.format(string));
+                JsonFormat.i("setAtention", JsonFormat.format(string));
                 try {
                     JSONObject json = new JSONObject(xiangcestr);
                     String resultStatus = json.getString("resultCode");
@@ -3205,7 +3205,7 @@ public class PersonalInformationActivity extends BaseActivity implements IAdapte
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String str = response.body().string();
-                JsonFormat.i("getAppUsergetAppUser", JsonFormat.format(str));
+                JsonFormat.i("getAppUser", JsonFormat.format(str));
                 try {
                     final JSONObject myjson = new JSONObject(str);
                     // Only a substring check. A body without "data" anywhere is ignored silently,
@@ -3292,7 +3292,7 @@ public class PersonalInformationActivity extends BaseActivity implements IAdapte
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String str = response.body().string();
-                JsonFormat.i("JPushJPushJPushJPush", JsonFormat.format(str));
+                JsonFormat.i("JPush", JsonFormat.format(str));
                 JSONObject myjson = null;
                 try {
                     // The reply is parsed, but nothing acts on it. The push is fire-and-forget

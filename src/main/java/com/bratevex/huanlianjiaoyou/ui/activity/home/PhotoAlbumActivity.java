@@ -107,7 +107,7 @@ public class PhotoAlbumActivity extends BaseActivity implements IAdapterClickLis
             }
             initViews();
         }
-        JsonFormat.i("ssxs625658", JsonFormat.format(getIntent().getStringExtra("xiangcestr")));
+        JsonFormat.i("xiangcestr", JsonFormat.format(getIntent().getStringExtra("xiangcestr")));
         this.lPictures = findViewById(R.id.l_pictures);
 
         lPictures.set(viewData, viewData);

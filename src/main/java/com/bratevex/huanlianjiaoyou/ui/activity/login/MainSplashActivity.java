@@ -241,7 +241,7 @@ public class MainSplashActivity extends BaseFragmentActivity implements Animatio
                 // The body can be read only once. It is kept in a final String so the UI runnable
                 // can parse it again.
                 final String str =  response.body().string();
-                JsonFormat.i("GetAdvertList.......", JsonFormat.format(str));
+                JsonFormat.i("GetAdvertList", JsonFormat.format(str));
                 try {
                     JSONObject jsonObj = new JSONObject(str);
                     String resultCode = jsonObj.getString("resultCode");

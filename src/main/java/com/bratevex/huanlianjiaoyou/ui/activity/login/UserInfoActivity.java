@@ -280,14 +280,14 @@ public class UserInfoActivity extends BaseActivity {
                     return;
                 }
                 //注册接口
-                Log.v("SetNickNamezxcvscsxvsv",etNickname.getText().toString());
-                Log.v("SetNickNamezxcvscsxvsv",sex);
-                Log.v("SetNickNamezxcvscsxvsv",province+" "+city+" "+area+" ");
-                Log.v("SetNickNamezxcvscsxvsv",tvBirthday.getText().toString());
-                Log.v("SetNickNamezxcvscsxvsv",education);
-                Log.v("SetNickNamezxcvscsxvsv",monthlyIncome);
-                Log.v("SetNickNamezxcvscsxvsv",marriage);
-                Log.v("SetNickNamezxcvscsxvsv",hobby);
+                Log.v("SetNickName",etNickname.getText().toString());
+                Log.v("SetNickName",sex);
+                Log.v("SetNickName",province+" "+city+" "+area+" ");
+                Log.v("SetNickName",tvBirthday.getText().toString());
+                Log.v("SetNickName",education);
+                Log.v("SetNickName",monthlyIncome);
+                Log.v("SetNickName",marriage);
+                Log.v("SetNickName",hobby);
 
                 regist();
                 break;
@@ -554,7 +554,7 @@ public class UserInfoActivity extends BaseActivity {
                 mLoadingDialog.dismiss();
                 // 获取到服务器返回过来的标准Json数据
                 String content = response.body().string();
-                Log.v("registregist",content);
+                Log.v("regist",content);
                 try {
                     JSONObject jsonObject = new JSONObject(content);
                     String resultCode = jsonObject.getString("resultCode");

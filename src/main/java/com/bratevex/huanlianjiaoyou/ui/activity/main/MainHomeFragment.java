@@ -197,7 +197,7 @@ public class MainHomeFragment extends BaseWorkerFragment {
                     // visible state with no message.
                     if (urlConnection.getResponseCode() == 200) {
                         final String str = MainSplashActivity.inputStream2String(urlConnection.getInputStream());
-                        Log.v("kwwlresult", "result=============" + str);
+                        Log.v("GetIndexList", "result=============" + str);
 
                         mLoadingDialog.dismiss();
                         Log.v("IndexListIntent", JsonFormat.format(str));
@@ -656,7 +656,7 @@ public class MainHomeFragment extends BaseWorkerFragment {
                 }
             }
 
-            Log.v("ascscascscascascas", currentIndex + "");
+            Log.v("currentIndex", currentIndex + "");
         }
     }
 
@@ -1051,7 +1051,7 @@ public class MainHomeFragment extends BaseWorkerFragment {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 final String str = response.body().string();
-                JsonFormat.i("ascscascscascascas", JsonFormat.format(str));
+                JsonFormat.i("like", JsonFormat.format(str));
                 try {
                     JSONObject jb = new JSONObject(str);
                     // Session result "06" goes to the login screen and takes precedence over

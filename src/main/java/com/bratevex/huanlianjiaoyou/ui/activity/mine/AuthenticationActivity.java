@@ -586,7 +586,7 @@ public class AuthenticationActivity extends BaseActivity implements ZMCertificat
 			@Override
 			public void onResponse(Call call, Response response) throws IOException {
 				final String body = response.body().string();
-				JsonFormat.i("131xcxcwangshuonnse", JsonFormat.format(body));
+				JsonFormat.i("getAppUser", JsonFormat.format(body));
 				try {
 					final JSONObject jsonObject = new JSONObject(body);
 					if (jsonObject.getString("resultCode").equals("01")) {

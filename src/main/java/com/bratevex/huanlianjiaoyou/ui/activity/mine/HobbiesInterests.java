@@ -2794,7 +2794,7 @@ public class HobbiesInterests extends BaseActivity {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                Log.i("wansdvsdvgshu", e.toString());
+                Log.i("setHOBBY", e.toString());
                 // A Toast must be shown from the main thread, so it is posted back with
                 // runOnUiThread.
                 runOnUiThread(new Runnable() {

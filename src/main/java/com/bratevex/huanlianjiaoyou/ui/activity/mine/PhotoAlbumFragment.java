@@ -709,7 +709,7 @@ public class PhotoAlbumFragment extends Fragment {
             Log.v("netlog", resultCode);
             if (resultCode.equals("01")) {
                 final String IMG_URL = jsonObject.optJSONObject("data").optString("IMG_URL");
-                Log.v("IMG_URLIMG_URLIMG_URL", IMG_URL);
+                Log.v("IMG_URL", IMG_URL);
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
