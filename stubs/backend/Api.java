@@ -1,4 +1,4 @@
-// Stand-in for the app backend's endpoints (notes/api.md), one method per path of Config that the
+// Stand-in for the app backend's endpoints, one method per path of Config that the
 // app calls, each reading its own form fields; plus the translation service's path. Payments are a
 // billing stand-in that answers unpaid: nothing here credits coins or grants VIP. Star level and envoy
 // messages are bought with coins already held, like gifts.

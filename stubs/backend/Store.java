@@ -144,7 +144,7 @@ public class Store {
         }
     }
 
-    /** Start values of a new account (api.md §0.2); keys already set stay. */
+    /** Start values of a new account; keys already set stay. */
     void startValues(Map<String, Object> u) {
         for (String k : new String[]{"HAPPINESS_COIN", "YU_ENVOY", "LOGO_IMG_STATUS", "PERSON_AUDIT_STATUS", "IS_GAG",
                 "GLAMOUR", "IS_INVENTED", "PRIVACY", "CARD_AUDIT", "INDEX_SORT", "SEARCH_SORT", "SEARCH_SHOW_SORT"})

@@ -69,7 +69,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Chat and messages (jobs.md §7, C1–C8; B2, B3): 小明 logs in, 小芳 is the second user. */
+/** Chat and messages: 小明 logs in, 小芳 is the second user. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatTest extends AppTest {
 

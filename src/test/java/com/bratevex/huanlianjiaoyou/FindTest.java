@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Find tab (jobs.md §4): adverts, topics with comments, happy-station articles. */
+/** Find tab: adverts, topics with comments, happy-station articles. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FindTest extends AppTest {
 

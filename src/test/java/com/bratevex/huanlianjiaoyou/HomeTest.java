@@ -57,7 +57,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Home tab (recommendation cards) and another user's profile with what it opens: jobs H1–H16. */
+/** Home tab (recommendation cards) and another user's profile with what it opens. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeTest extends AppTest {
 
@@ -197,7 +197,6 @@ public class HomeTest extends AppTest {
         return seen;
     }
 
-    // H1, H4
     @Test
     public void browsesCardsPageByPageAndGreetsEightFromTheDailyDialog() {
         crowd(24);
@@ -231,7 +230,7 @@ public class HomeTest extends AppTest {
         shot(main, "home-nodata");
     }
 
-    // H2, H3, and the gate at the 9th card; "06" sends to login
+    // the gate at the 9th card; "06" sends to login
     @Test
     public void likesAndPassesUntilTheNonVipGate() {
         crowd(8);
@@ -266,7 +265,6 @@ public class HomeTest extends AppTest {
         assertEquals(LoginActivity.class.getName(), next(main));
     }
 
-    // H6, H5, H7, H8, H13
     @Test
     public void opensTheStarPageAndAProfileWithStarSectionsAndSharedHobbies() {
         person("13900000001", "丽丽", "女");
@@ -312,7 +310,6 @@ public class HomeTest extends AppTest {
         assertEquals(View.GONE, sport.getChildAt(1).findViewById(R.id.radiobtn_selected_02).getVisibility());     // 游泳
     }
 
-    // H9
     @Test
     public void followsAndUnfollows() {
         person("13900000001", "丽丽", "女");
@@ -329,7 +326,6 @@ public class HomeTest extends AppTest {
         assertTrue(store().follows.isEmpty());
     }
 
-    // H10
     @Test
     public void sendsTheFreeGiftAndIsRefusedAPaidOne() {
         person("13900000001", "丽丽", "女");
@@ -360,7 +356,6 @@ public class HomeTest extends AppTest {
         assertTrue(gifts.findViewById(R.id.btn_gift).isClickable());
     }
 
-    // H11
     @Test
     public void startsAChatBehindTheMembershipGate() {
         person("13900000001", "丽丽", "女");
@@ -382,7 +377,6 @@ public class HomeTest extends AppTest {
         assertTrue(next(p).endsWith(".ConversationActivity"));
     }
 
-    // H12
     @Test
     public void greetsWithAPhraseAndSendsTheMessengerSms() {
         person("13900000001", "丽丽", "女");
@@ -418,7 +412,6 @@ public class HomeTest extends AppTest {
         assertFalse(first.findViewById(R.id.ll_dazhaohu).isClickable());
     }
 
-    // H14
     @Test
     public void blocksAndUnblocksBehindTheVipGate() {
         person("13900000001", "丽丽", "女");
@@ -443,7 +436,6 @@ public class HomeTest extends AppTest {
         assertFalse(blocked(her));
     }
 
-    // H15
     @Test
     public void reportsAUserWithTextAndPhotos() throws IOException {
         person("13900000001", "丽丽", "女");
@@ -496,7 +488,7 @@ public class HomeTest extends AppTest {
         waitUntil("photos also in my album", () -> store().albums.stream().filter(a -> me.equals(a.get("USER_ID"))).count() == 2);
     }
 
-    // H16, V6–V8: her album shows what is approved; a photo large, liked and unliked, page by page
+    // her album shows what is approved; a photo large, liked and unliked, page by page
     @Test
     public void viewsTheAlbumAndItsVideoAPhotoLargeAndLikesAndUnlikesIt() {
         person("13900000001", "丽丽", "女");

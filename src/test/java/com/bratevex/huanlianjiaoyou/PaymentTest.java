@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Coins, star level (with who follows me behind it), messenger and the matchmaking page, from the me tab (jobs.md §9, P2–P6; M13). */
+/** Coins, star level (with who follows me behind it), messenger and the matchmaking page, from the me tab. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PaymentTest extends AppTest {
 

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Start and account jobs (jobs.md §0, §1, P1): guide, terms, login, register, password reset, saved session, VIP. */
+/** Start and account jobs: guide, terms, login, register, password reset, saved session, VIP. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest extends AppTest {
 
