@@ -503,7 +503,6 @@ public class ChooseGiftActivity extends BaseActivity {
         mOkHttpClient.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                e.toString();
                 Log.i("wangshu", e.toString());
                 runOnUiThread(new Runnable() {
                     @Override

@@ -227,7 +227,6 @@ public class MainSplashActivity extends BaseFragmentActivity implements Animatio
         mOkHttpClient.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                e.toString();
                 Log.i("netlog",e.toString());
                 runOnUiThread(new Runnable() {
                     @Override

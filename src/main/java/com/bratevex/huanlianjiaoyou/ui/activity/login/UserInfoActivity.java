@@ -539,7 +539,6 @@ public class UserInfoActivity extends BaseActivity {
             @Override
             public void onFailure(Call call, IOException e) {// 如果调用失败 在子线程中执行
                 mLoadingDialog.dismiss();
-                e.toString();
                 Log.i("wangshu", e.toString());
                 UserInfoActivity.this.runOnUiThread(new Runnable() {// 切换到主线程中执行
                     @Override

@@ -118,7 +118,6 @@ public class GiveLoveActivity extends BaseActivity {
         call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, final IOException e) {
-                e.toString();
                 Log.i("zhangsan", e.toString());
                 runOnUiThread(new Runnable() {
 
@@ -272,7 +271,6 @@ public class GiveLoveActivity extends BaseActivity {
         call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, final IOException e) {
-                e.toString();
                 Log.i("zhangsan", e.toString());
                 runOnUiThread(new Runnable() {
 

@@ -793,7 +793,7 @@ public class PhotoAlbumFragment extends Fragment {
      * starts the next upload from this same thread. uploadPicList is never cleared here.
      */
     private void uploadPicFile() {
-        UploadpicEntity etenty = (UploadpicEntity) parserResponse(UploadUtil.uploadPicFile(getActivity(), img, Config.UPLOAD), UploadpicEntity.class);
+        UploadpicEntity etenty = parserResponse(UploadUtil.uploadPicFile(getActivity(), img, Config.UPLOAD), UploadpicEntity.class);
         if (etenty == null) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override

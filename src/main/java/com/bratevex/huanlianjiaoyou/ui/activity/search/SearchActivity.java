@@ -116,7 +116,6 @@ public class SearchActivity extends BaseActivity {
             // because OkHttp calls back on a background thread.
             @Override
             public void onFailure(Call call, IOException e) {
-                e.toString();
                 Log.i("wangshu", e.toString());
                 SearchActivity.this.runOnUiThread(new Runnable() {
                     @Override
