@@ -254,7 +254,7 @@ public class MessageListActivity extends BaseActivity implements XListView.IXLis
         formBody.add("SESSION_ID", AppDataCache.getInstance().getSessionId());
         // currentPage is sent as a decimal string, for example "1".
         final int requestPage = page;
-        formBody.add("currentPage", requestPage + "");
+        formBody.add("currentPage", page + "");
         Request request = new Request.Builder().url(Config.Appusermessage).post(formBody.build()).build();
         mOkHttpClient.newCall(request).enqueue(new okhttp3.Callback() {
             @Override

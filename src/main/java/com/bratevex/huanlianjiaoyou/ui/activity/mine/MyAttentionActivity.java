@@ -125,7 +125,7 @@ public class MyAttentionActivity extends BaseActivity implements XListView.IXLis
         //key-value，将key和对应的value添加到FormBody中
         builder.add("SESSION_ID", AppDataCache.getInstance().getSessionId());
         final int requestPage = page;
-        builder.add("currentPage", requestPage + "");
+        builder.add("currentPage", page + "");
         final Request request = new Request.Builder()
                 .url(Config.GetList)
                 .post(builder.build())
@@ -163,7 +163,7 @@ public class MyAttentionActivity extends BaseActivity implements XListView.IXLis
                                     return;
                                 }
                                 // Page 1 replaces the list, and later pages append to it.
-                                if (requestPage == 1) {
+                                if (page == 1) {
                                     mDataList.clear();
                                 }
                                 mDataList.addAll(parserAllListResponse(responseJson));
