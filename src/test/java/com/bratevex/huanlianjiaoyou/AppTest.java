@@ -21,6 +21,8 @@ import com.bratevex.huanlianjiaoyou.ui.activity.main.MainActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.HappinessMemberActivity;
 import com.bratevex.huanlianjiaoyou.ui.custom.TipDialog_sctx;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.json.JSONObject;
 
 import org.junit.Before;
@@ -90,6 +92,21 @@ public abstract class AppTest {
         ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return c.get();
+    }
+
+    /** The system destroys SCREEN, which the user has left, before the reply to what it asked has come; the reply then arrives. */
+    public static void destroyBeforeReply(Activity screen) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
+        long end = System.currentTimeMillis() + 15000;
+        while (shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (System.currentTimeMillis() > end) fail("no reply for " + screen.getClass().getSimpleName());
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Starts the activity the given one started last, the way the system would. */

@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.media.AudioManager;
@@ -414,10 +413,11 @@ public class ChatTest extends AppTest {
         assertTrue(Arrays.equals(new long[]{10, 100, 100, 100}, shadowOf(vibrator).getPattern()));
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
 
-        // 在后台：别的应用在最前面
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = new ComponentName("com.example.other", "com.example.other.Main");
-        shadowOf((ActivityManager) main.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        // 在后台：本进程不在前台
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
+        process.pid = android.os.Process.myPid();
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((ActivityManager) main.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(process));
         assertTrue(RongIM.sendMessageAs(her, me, "在吗"));
         Notification n = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("有人给你发送了消息", shadowOf(n).getContentText().toString());

@@ -27,6 +27,8 @@ import com.bratevex.huanlianjiaoyou.ui.activity.mine.StarLevelMemberActivity;
 import com.bratevex.huanlianjiaoyou.ui.custom.TipDialog_home;
 import com.lidong.photopicker.PhotoPickerActivity;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import backend.Store;
 
 import io.rong.imkit.RongIM;
@@ -280,7 +282,7 @@ public class HomeTest extends AppTest {
         Users.post("/app/appuser/updateBasicInfo", "SESSION_ID", session(her), "HOBBY", "运动:跑步,游泳;音乐:流行;影视:综艺恶搞");
         Users.post("/app/advancedinfo/updateSeniorInfo", "SESSION_ID", session(her),
                 "NATION", "汉族", "HOME_RANKING", "独生子女", "WHEN_MARRY", "一年内", "GRADUATE_SCHOOL", "中山大学",
-                "COMPANY_INDUSTRY", "装饰/装潢", "FATHER_WORK", "事业单位（已退休）");
+                "COMPANY_INDUSTRY", "装饰/装潢", "FATHER_WORK", "事业单位（已退休）", "LANGUAGE", "印度尼西亚语,其他");
         Activity p = profile(main);
         assertEquals(her, p.getIntent().getStringExtra("USER_ID"));
         assertEquals(store().users.get(her).get("NICKNAME"), p.getIntent().getStringExtra("NICKNAME"));
@@ -301,7 +303,8 @@ public class HomeTest extends AppTest {
         shot(again, "profile");
         for (int id : new int[]{R.id.ll_grda, R.id.ll_jyjgz, R.id.ll_jtzk, R.id.ll_aqgh})
             assertEquals(View.VISIBLE, again.findViewById(id).getVisibility());
-        assertTrue(texts(again).contains(s(R.string.毕业院校) + "：中山大学"));  // she has no languages
+        assertTrue(texts(again).contains(s(R.string.毕业院校) + "：中山大学"));
+        assertTrue(texts(again).contains(s(R.string.掌握语言) + "：" + s(R.string.印度尼希亚语) + "，" + s(R.string.其它)));  // as the language screen saves them
         assertTrue(texts(again).contains(s(R.string.公司行业) + "：" + s(R.string.装饰装潢)));
         assertTrue(texts(again).containsAll(Arrays.asList(s(R.string.综艺恶搞), s(R.string.事业单位已退休))));
         ViewGroup sport = again.findViewById(R.id.id_flowlayout_exercise);
@@ -538,5 +541,9 @@ public class HomeTest extends AppTest {
         store().albumLikes.add(Store.row("ALBUMLIKE_ID", Store.id(), "USER_ID", her, "ALBUM_ID", "p1", "IS_READ", 0));
         ((ViewPager) large.findViewById(R.id.pager)).setCurrentItem(0);
         waitUntil("first page", () -> text(large, R.id.indicator).equals("1/2") && text(large, R.id.tv_count_dianzan).trim().equals("1"));
+        // closed, the album lets go of its receiver
+        album.findViewById(R.id.iv_back).performClick();
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(album);
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent("demo.testaction")));
     }
 }

@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import backend.Store;
 
+import com.bratevex.huanlianjiaoyou.app.BroadCastAction;
 import com.bratevex.huanlianjiaoyou.app.cache.AppDataCache;
 import com.bratevex.huanlianjiaoyou.app.croppercammer.MyCameraActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.login.LoginActivity;
@@ -175,7 +176,13 @@ public class MeTest extends AppTest {
         assertTrue(texts(prompt.getWindow().getDecorView()).contains("未设置头像"));
         assertTrue(texts(main).contains("未设置头像"));
         prompt.findViewById(R.id.bt_ktxfhy).performClick();
-        assertEquals(BasicInformationActivity.class, follow(main).getClass());
+        Activity basic = follow(main);
+        assertEquals(BasicInformationActivity.class, basic.getClass());
+        // back while a saved hobby has it ask for the profile again
+        basic.sendBroadcast(new Intent(BroadCastAction.GetAppUser));
+        shadowOf(Looper.getMainLooper()).idle();
+        basic.findViewById(R.id.iv_back).performClick();
+        destroyBeforeReply(basic);
     }
 
     @Test
@@ -336,13 +343,27 @@ public class MeTest extends AppTest {
             advanced.findViewById(row[0]).performClick();
             pick(row[1]);
         }
+        // a city below the first of its province: 江苏, then 苏州
+        advanced.findViewById(R.id.ll_jiaxiang).performClick();
+        Dialog cities = ShadowDialog.getLatestDialog();
+        NumberPicker province = cities.findViewById(R.id.pickerview_options1), city = cities.findViewById(R.id.pickerview_options2);
+        province.setValue(Arrays.asList(province.getDisplayedValues()).indexOf("江苏"));
+        shadowOf(province).getOnValueChangeListener().onValueChange(province, 24, province.getValue());
+        city.setValue(Arrays.asList(city.getDisplayedValues()).indexOf("苏州"));
+        cities.findViewById(R.id.pickerview_submit).performClick();
         List<String> picked = texts(advanced);
         assertTrue(picked.toString(), picked.containsAll(Arrays.asList("65", "其他", "已购房有贷款", "不吸烟但不反感", "地理类", "其他未退休", "装饰装潢")));
         advanced.findViewById(R.id.tv_right).performClick();
         waitUntil("saved", () -> "65".equals(me().get("WEIGHT")));
+        assertEquals("苏州", me().get("HOME_CITY"));
         Activity again = openAdvanced(mainScreen.get());
         waitUntil("reopened", () -> text(again, R.id.tv_tz).equals("65"));
         assertEquals(picked, texts(again));
+        // a save the server refuses (the session has ended) closes the loading dialog too
+        store().sessions.clear();
+        again.findViewById(R.id.tv_right).performClick();
+        Dialog saving = ShadowDialog.getLatestDialog();
+        waitUntil("loading closed", () -> !saving.isShowing());
     }
 
     @Test

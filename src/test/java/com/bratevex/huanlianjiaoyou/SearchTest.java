@@ -174,5 +174,10 @@ public class SearchTest extends AppTest {
         ((EditText) search.findViewById(R.id.et_search)).setText((String) Users.user(store(), "13800000003").get("USER_NO"));
         waitUntil("her card", () -> ((TextView) search.findViewById(R.id.tv_nickname)).getText().toString().equals("小丽"));
         assertEquals("50000元以上", ((TextView) search.findViewById(R.id.tv_shouru)).getText().toString());
+        // cancelled before the reply has come
+        ((EditText) search.findViewById(R.id.et_search)).setText((String) her.get("USER_NO"));
+        search.findViewById(R.id.tv_qvxiao).performClick();
+        assertTrue(search.isFinishing());
+        destroyBeforeReply(search);
     }
 }

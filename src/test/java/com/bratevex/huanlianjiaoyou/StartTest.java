@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.bratevex.huanlianjiaoyou.app.BroadCastAction;
 import com.bratevex.huanlianjiaoyou.app.cache.AppDataCache;
 import com.bratevex.huanlianjiaoyou.ui.activity.login.ForgetPasswordActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.login.GuideActivity;
@@ -26,6 +27,8 @@ import com.bratevex.huanlianjiaoyou.ui.activity.mine.HappinessMemberActivity;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.HobbiesInterests_;
 import com.bratevex.huanlianjiaoyou.ui.activity.mine.PaymentActivity_;
 import com.bratevex.huanlianjiaoyou.ui.activity.search.WebViewActivity;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -172,11 +175,17 @@ public class StartTest extends AppTest {
     @Test
     public void registerWithSmsCodeAfterAWrongOneAndPickHobbies() {
         Users.register(store(), "13800000002", "secret123", "小红", "女");
+        Users.register(store(), "85212345678", "secret123", "阿珍", "女");
         Activity login = loginScreen();
         tap(login.findViewById(R.id.tv_register));
         Activity reg = follow(login);
         View code = reg.findViewById(R.id.tv_getcede_zc);
         View submit = reg.findViewById(R.id.by_zhuce);
+        // a Hong Kong number is looked up with its 852
+        pickRegion(reg, R.id.rl_xianggang);
+        type(reg, R.id.et_phone_zhuce, "12345678");
+        toast("该手机号已注册");
+        ShadowToast.reset();
         pickRegion(reg, R.id.rl_dalu);
 
         // a number already registered keeps the code button off
@@ -298,6 +307,9 @@ public class StartTest extends AppTest {
         assertEquals("离异", user.get("MARRIAGE"));
         assertEquals("运动:跑步,游泳;户外:旅游,爬山", user.get("HOBBY"));
         assertEquals(user.get("APPUSER_ID"), AppDataCache.getInstance().getAppUserId());
+        // closed, the register screen lets go of its receiver
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(reg);
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent(BroadCastAction.ACTION_CallToRefresh)));
     }
 
     @Test

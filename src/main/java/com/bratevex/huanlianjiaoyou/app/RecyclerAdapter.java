@@ -79,9 +79,19 @@ public class RecyclerAdapter extends RecyclerView.Adapter {
             // An empty videoURL skips the fetch, so the header keeps whatever image the layout or
             // a recycled view last held.
             if (videoURL.length() != 0){
-                // Fetched synchronously while binding. A null frame clears the image.
-                Bitmap netVideoBitmap = getNetVideoBitmap(videoURL);
-                holder.image.setImageBitmap(netVideoBitmap);
+                // The frame is fetched off the main thread and set on it. A null frame clears the image.
+                final ImageView image = holder.image;
+                new Thread() {
+                    public void run() {
+                        final Bitmap netVideoBitmap = getNetVideoBitmap(videoURL);
+                        image.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                image.setImageBitmap(netVideoBitmap);
+                            }
+                        });
+                    }
+                }.start();
             }
             holder.image.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -141,8 +151,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter {
 
 
     /**
-     * Returns null when setDataSource rejects the url with IllegalArgumentException. Other
-     * exceptions propagate to the caller.
+     * Returns null when the url is rejected or the video cannot be read.
      */
     public static Bitmap getNetVideoBitmap(String videoUrl) {
 
@@ -153,7 +162,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter {
             retriever.setDataSource(videoUrl, new HashMap());
             //获得一帧图片
             bitmap = retriever.getFrameAtTime();
-        } catch (IllegalArgumentException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace();
         } finally {
             // Runs on every path, so the native retriever is freed even when the fetch fails.

@@ -416,7 +416,7 @@ public class PersonalInformationActivity extends BaseActivity implements IAdapte
                             if (mDataList.get(0).getLANGUAGE().contains("泰国语")) {
                                 temp = temp + getString(R.string.泰国语) + "，";
                             }
-                            if (mDataList.get(0).getLANGUAGE().contains("印度尼希亚语")) {
+                            if (mDataList.get(0).getLANGUAGE().contains("印度尼希亚语") || mDataList.get(0).getLANGUAGE().contains("印度尼西亚语")) {
                                 temp = temp + getString(R.string.印度尼希亚语) + "，";
                             }
                             if (mDataList.get(0).getLANGUAGE().contains("印度语")) {
@@ -455,7 +455,7 @@ public class PersonalInformationActivity extends BaseActivity implements IAdapte
                             if (mDataList.get(0).getLANGUAGE().contains("罗马尼亚语")) {
                                 temp = temp + getString(R.string.罗马尼亚语) + "，";
                             }
-                            if (mDataList.get(0).getLANGUAGE().contains("其它")) {
+                            if (mDataList.get(0).getLANGUAGE().contains("其它") || mDataList.get(0).getLANGUAGE().contains("其他")) {
                                 temp = temp + getString(R.string.其它) + "，";
                             }
 
@@ -971,6 +971,10 @@ public class PersonalInformationActivity extends BaseActivity implements IAdapte
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                // Closed before the reply came: Glide refuses a destroyed activity.
+                                if (isDestroyed()) {
+                                    return;
+                                }
                                 // Entries are appended, never replaced, and every read below uses
                                 // index 0. The first parsed entry therefore drives the whole
                                 // screen. An empty parse result makes get(0) throw on the main
@@ -2035,11 +2039,11 @@ public class PersonalInformationActivity extends BaseActivity implements IAdapte
                 retriever.setDataSource(url, new HashMap());
                 Bitmap getFrameAtTime = retriever.getFrameAtTime();
                 return getFrameAtTime;
-            } catch (IllegalArgumentException ex) {
+            } catch (RuntimeException ex) {
                 ex.printStackTrace();
             } finally {
                 // This runs on both the return path and the exception path, so the native
-                // retriever is always freed. A rejected URL gives null.
+                // retriever is always freed. A rejected or unreadable URL gives null.
                 retriever.release();
             }
             return null;

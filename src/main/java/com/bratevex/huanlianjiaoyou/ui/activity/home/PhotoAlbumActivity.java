@@ -190,7 +190,7 @@ public class PhotoAlbumActivity extends BaseActivity implements IAdapterClickLis
             //根据url获取网络视频
             retriever.setDataSource(url, new HashMap<String, String>());
             bitmap = retriever.getFrameAtTime();
-        } catch (IllegalArgumentException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace();
         } finally {
             // Released in finally so the retriever's resources are freed on success and failure
@@ -261,6 +261,12 @@ public class PhotoAlbumActivity extends BaseActivity implements IAdapterClickLis
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(receiver);
+    }
 
     @Override
     public void adapterClick(int position, int subPosition) {

@@ -234,7 +234,7 @@ public class ForgetPasswordActivity extends BaseActivity {
                     .add("MESSAGE_TYPE", "2")
                     .add("PHONE", "852" + etPhoneFg.getText().toString())
                     .add("SEND_TIME", SEND_TIME)
-                    .add("SIGN", md5("SIGN_SALT_PLACEHOLDER" + etPhoneFg.getText().toString() + "2" + SEND_TIME + "SIGN_SALT_PLACEHOLDER"))
+                    .add("SIGN", md5("SIGN_SALT_PLACEHOLDER" + "852" + etPhoneFg.getText().toString() + "2" + SEND_TIME + "SIGN_SALT_PLACEHOLDER"))
                     .build();
 
             Request request = new Request.Builder()

@@ -268,6 +268,12 @@ public class RegisterActivity extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(receiver);
+    }
+
     private BroadcastReceiver receiver = new BroadcastReceiver() {
 
         @Override
@@ -414,7 +420,7 @@ public class RegisterActivity extends BaseActivity {
     private void getCheckPhone() {
         mOkHttpClient = new OkHttpClient();
         FormBody formBody = new FormBody.Builder().
-                add("PHONE", etPhoneZhuce.getText().toString()).
+                add("PHONE", (type == 2 ? "852" : "") + etPhoneZhuce.getText().toString()).
                 build();
         Request request = new Request.Builder()
                 .url(Config.CheckPhone)

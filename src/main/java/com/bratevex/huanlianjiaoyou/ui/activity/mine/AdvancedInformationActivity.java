@@ -3868,6 +3868,7 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
             @Override
             public void onFailure(Call call, final IOException e) {
                 Log.i("httpclient", e.toString());
+                mLoadingDialog.dismiss();
                 // Toasts and other UI work must be posted back to the main thread from the
                 // worker-thread callback.
                 runOnUiThread(new Runnable() {
@@ -3885,11 +3886,13 @@ public class AdvancedInformationActivity extends BaseActivity implements View.On
                 // response, so the text is kept in this local.
                 final String responseStr = response.body().string();
                 Log.v("setInfo", responseStr);
+                // Dismissed before parsing, so every reply closes it, as in getAppUser.
+                mLoadingDialog.dismiss();
 
                 try {
                     JSONObject jsonObject = new JSONObject(responseStr);
                     // getString() throws if "resultCode" is missing. That case lands in the catch
-                    // below and the user sees nothing.
+                    // below and no message is shown.
                     String resultCode = jsonObject.getString("resultCode");
                     // Only "01" counts as a successful save here. It reloads the profile and shows
                     // the success toast. "00" and any other code are silently ignored.
@@ -13971,7 +13974,7 @@ private String fanyiDiming12(String daima){
         } else if (params.equals(getString(R.string.金坛))) {
             value = "金坛";
         } else if (params.equals(getString(R.string.苏州))) {
-            value = "";
+            value = "苏州";
         } else if (params.equals(getString(R.string.沧浪))) {
             value = "沧浪";
         } else if (params.equals(getString(R.string.平江))) {

@@ -593,6 +593,9 @@ public class AuthenticationActivity extends BaseActivity implements ZMCertificat
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
+								if (isDestroyed()) {
+									return;
+								}
 								if (!(jsonObject.optJSONObject("data").optString("FACE_CARD_IMG").length() == 0)) {
 									Glide.with(AuthenticationActivity.this).load(jsonObject.optJSONObject("data").optString("FACE_CARD_IMG")).into(ivZhengmian);
 									image_urls_z = jsonObject.optJSONObject("data").optString("FACE_CARD_IMG");

@@ -173,6 +173,9 @@ public class BasicInformationActivity extends BaseActivity implements View.OnCli
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (isDestroyed()) {
+                                return;
+                            }
                             // 0 未设置，1 待审核（显示申请中的头像），2 通过，3 审核不通过
                             int status = datas.optInt("LOGO_IMG_STATUS");
                             tvZpzt.setVisibility(status == 2 ? View.GONE : View.VISIBLE);

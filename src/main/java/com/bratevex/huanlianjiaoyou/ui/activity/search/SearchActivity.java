@@ -141,6 +141,10 @@ public class SearchActivity extends BaseActivity {
                     SearchActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            // Closed before the reply came: Glide refuses a destroyed activity.
+                            if (isDestroyed()) {
+                                return;
+                            }
                             // The test runs on the whole serialized response, so "data" appearing
                             // anywhere, as a key or inside a value, shows the card.
                             if (jsonObject.toString().contains("data")) {
