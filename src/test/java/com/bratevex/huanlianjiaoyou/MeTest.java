@@ -347,8 +347,9 @@ public class MeTest extends AppTest {
         advanced.findViewById(R.id.ll_jiaxiang).performClick();
         Dialog cities = ShadowDialog.getLatestDialog();
         NumberPicker province = cities.findViewById(R.id.pickerview_options1), city = cities.findViewById(R.id.pickerview_options2);
+        int shown = province.getValue();
         province.setValue(Arrays.asList(province.getDisplayedValues()).indexOf("江苏"));
-        shadowOf(province).getOnValueChangeListener().onValueChange(province, 24, province.getValue());
+        shadowOf(province).getOnValueChangeListener().onValueChange(province, shown, province.getValue());
         city.setValue(Arrays.asList(city.getDisplayedValues()).indexOf("苏州"));
         cities.findViewById(R.id.pickerview_submit).performClick();
         List<String> picked = texts(advanced);
